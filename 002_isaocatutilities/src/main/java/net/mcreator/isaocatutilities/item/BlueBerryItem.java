@@ -1,0 +1,30 @@
+package net.mcreator.isaocatutilities.item;
+
+import net.mcreator.isaocatutilities.procedures.BlueBerryUsedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BlueBerryItem extends Item {
+	public BlueBerryItem() {
+		// Same food values as the black berry: 2 nutrition, 0.3 saturation modifier, fast and
+		// always edible.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Parent consumption runs first, so the returned stack already reflects the eaten item.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The coordinates above go unused by the procedure.
+		BlueBerryUsedProcedure.execute(entity);
+		return retval;
+	}
+}

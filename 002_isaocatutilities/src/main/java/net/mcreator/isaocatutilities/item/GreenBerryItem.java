@@ -1,0 +1,32 @@
+package net.mcreator.isaocatutilities.item;
+
+import net.mcreator.isaocatutilities.procedures.GreenBerryUsedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item with the same properties as the other berries. Its side effect is in
+ * GreenBerryUsedProcedure.
+ */
+public class GreenBerryItem extends Item {
+	public GreenBerryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Superclass handling runs first, and its returned stack is passed back after the
+		// procedure.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GreenBerryUsedProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.isaocatutilities.item;
+
+import net.mcreator.isaocatutilities.procedures.RedBerryPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A food item whose effect runs after the game has finished eating it.
+ */
+public class RedBerryItem extends Item {
+	public RedBerryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity is passed; the procedure never gets the stack.
+		RedBerryPlayerFinishesUsingItemProcedure.execute(entity);
+		// The procedure's work does not change the returned stack; it is what super gave back.
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.isaocatutilities.item;
+
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses 7500, the same as the sapphire axe, unlike the other sapphire tools.
+ */
+public class SapphiretPickaxeItem extends PickaxeItem {
+	public SapphiretPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			// The sapphire item is resolved through get() when called, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IsaocatUtilitiesModItems.SAPPHIRE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.isaocatutilities.procedures;
+
+public class HomeTeleportProcedure {
+	public static void execute() {
+	}
+}
