@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's DoubleArgumentType
+package com.mojang.brigadier.arguments;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CommandSource
+package net.minecraft.commands;
+
+public interface CommandSource {
+}

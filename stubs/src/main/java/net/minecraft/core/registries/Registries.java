@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registries
+package net.minecraft.core.registries;
+
+public class Registries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InteractionHand
+package net.minecraft.world;
+
+public enum InteractionHand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EquipmentSlot
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Rarity
+package net.minecraft.world.item;
+
+public enum Rarity {
+}

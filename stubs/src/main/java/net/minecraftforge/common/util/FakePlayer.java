@@ -1,0 +1,7 @@
+// Stand-in for Forge's FakePlayer
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's SimpleChannel
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+}
