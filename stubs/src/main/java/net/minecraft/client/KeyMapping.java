@@ -1,5 +1,31 @@
-// Stand-in for Minecraft's KeyMapping
+// Stand-in for Minecraft's KeyMapping (setDown, consumeClick, isDown)
 package net.minecraft.client;
 
 public class KeyMapping {
+	public final String name;
+	public final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Tag
+// Stand-in for Minecraft's Tag (copy)
 package net.minecraft.nbt;
 
 public interface Tag {
+	Tag m_6426_();
 }

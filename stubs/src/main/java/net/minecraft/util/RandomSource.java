@@ -1,5 +1,35 @@
-// Stand-in for Minecraft's RandomSource
+// Stand-in for Minecraft's RandomSource (create, nextInt, nextFloat, nextDouble, nextBoolean), backed by java.util.Random
 package net.minecraft.util;
 
+import java.util.Random;
+
 public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			public boolean m_188499_() {
+				return random.nextBoolean();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	float m_188501_();
+
+	double m_188500_();
+
+	boolean m_188499_();
 }

@@ -1,5 +1,6 @@
 package net.mcreator.isaocatutilities.init;
 
+import net.mcreator.isaocatutilities.enchantment.GlowingEnchantment;
 import net.mcreator.isaocatutilities.enchantment.JumpingEnchantment;
 import net.mcreator.isaocatutilities.enchantment.LaunchingEnchantment;
 import net.mcreator.isaocatutilities.enchantment.RunningEnchantment;
@@ -24,4 +25,5 @@ public class IsaocatUtilitiesModEnchantments {
 	public static final RegistryObject<Enchantment> LAUNCHING = REGISTRY.register("launching", () -> new LaunchingEnchantment());
 	public static final RegistryObject<Enchantment> RUNNING = REGISTRY.register("running", () -> new RunningEnchantment());
 	public static final RegistryObject<Enchantment> JUMPING = REGISTRY.register("jumping", () -> new JumpingEnchantment());
+	public static final RegistryObject<Enchantment> GLOWING = REGISTRY.register("glowing", () -> new GlowingEnchantment());
 }

@@ -2,6 +2,7 @@ package net.mcreator.isaocatutilities.init;
 
 import net.mcreator.isaocatutilities.potion.BleedingMobEffect;
 import net.mcreator.isaocatutilities.potion.FeatherFallingMobEffect;
+import net.mcreator.isaocatutilities.potion.InstaHealMobEffect;
 import net.mcreator.isaocatutilities.potion.LightnessMobEffect;
 import net.mcreator.isaocatutilities.potion.ReachMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -23,4 +24,5 @@ public class IsaocatUtilitiesModMobEffects {
 	 * throws.
 	 */
 	public static final RegistryObject<MobEffect> REACH = REGISTRY.register("reach", () -> new ReachMobEffect());
+	public static final RegistryObject<MobEffect> INSTA_HEAL = REGISTRY.register("insta_heal", () -> new InstaHealMobEffect());
 }

@@ -1,5 +1,61 @@
-// Stand-in for Minecraft's FoodProperties
+// Stand-in for Minecraft's FoodProperties (getNutrition, getSaturationModifier canAlwaysEat, isFastFood, Builder: nutrition, saturationMod, alwaysEat, fast, build)
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat, fastFood;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat, fastFood;
+
+		public Builder m_38760_(int value) {
+			nutrition = value;
+			return this;
+		}
+
+		public Builder m_38758_(float value) {
+			saturationModifier = value;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+		}
+	}
 }

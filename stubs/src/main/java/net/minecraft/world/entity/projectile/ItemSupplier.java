@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's ItemSupplier
+// Stand-in for Minecraft's ItemSupplier (getItem)
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface ItemSupplier {
+	ItemStack m_7846_();
 }

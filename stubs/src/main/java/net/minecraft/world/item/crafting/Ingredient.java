@@ -1,5 +1,27 @@
-// Stand-in for Minecraft's Ingredient
+// Stand-in for Minecraft's Ingredient (of, getItems, test)
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(items).anyMatch(i -> !i.m_41619_() && i.m_41720_() == stack.m_41720_());
+	}
 }

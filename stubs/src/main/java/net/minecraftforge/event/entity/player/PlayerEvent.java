@@ -1,7 +1,19 @@
 // Stand-in for Forge's PlayerEvent
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	@Override
+	public Player getEntity() {
+		return player;
+	}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft's BlockState
+// Stand-in for Minecraft's BlockState (getBlock)
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.isaocatutilities.entity;
+
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TargetDummySteveEntity extends PathfinderMob {
+	public TargetDummySteveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IsaocatUtilitiesModEntities.TARGET_DUMMY_STEVE.get(), world);
+	}
+
+	public TargetDummySteveEntity(EntityType<TargetDummySteveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(IsaocatUtilitiesModEntities.TARGET_DUMMY_STEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.isaocatutilities.entity;
+
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEntities;
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
+import net.mcreator.isaocatutilities.procedures.UnicornLaserProjectileHitsPlayerProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class UnicornLaserEntity extends AbstractArrow implements ItemSupplier {
+	public UnicornLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(IsaocatUtilitiesModEntities.UNICORN_LASER.get(), world);
+	}
+
+	public UnicornLaserEntity(EntityType<? extends UnicornLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UnicornLaserEntity(EntityType<? extends UnicornLaserEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(IsaocatUtilitiesModItems.UNICORN_LASER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(IsaocatUtilitiesModItems.UNICORN_LASER.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		UnicornLaserProjectileHitsPlayerProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
+	}
+
+	public static UnicornLaserEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		UnicornLaserEntity entityarrow = new UnicornLaserEntity(IsaocatUtilitiesModEntities.UNICORN_LASER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
