@@ -77,6 +77,7 @@ class CommandsTest {
 		chat("/MobSpawnsWithPotionEffectPercentChance 40");
 		assertEquals(3, vars().MobPotionEffectPotency);
 		assertEquals(40, vars().MobPotionEffectPercentChance);
+		assertTrue(vars().m_77764_());
 		assertEquals(List.of("Double must not be more than 100.0, found 500.0", "...ctPotency 500<--[HERE]"), chat("/MobPotionEffectPotency 500"));
 		assertEquals("Double must not be less than 0.0, found -1.0", chat("/MobSpawnsWithPotionEffectPercentChance -1").get(0));
 		assertEquals("Expected double", chat("/MobPotionEffectPotency x").get(0));

@@ -21,7 +21,7 @@ import net.minecraftforge.common.CreativeModeTabRegistry;
 /** Job 2: the mod's tab and the vanilla spawn-egg tab, as the creative tab events fill them. */
 class CreativeTabsTest {
 	@BeforeAll
-	static void boot() throws Exception {
+	static void boot() {
 		Main.boot();
 	}
 

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEnchantments;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModMobEffects;
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModPotions;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -194,15 +195,14 @@ class ItemsTest {
 
 	@Test
 	void bleedingHarmsUntilItEnds() {
-		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.BLEEDING.get(), 40, 0));
-		for (int i = 0; i < 10; i++)
+		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.BLEEDING.get(), 8, 0));
+		for (int i = 0; i < 4; i++)
 			server.tick();
-		float health = player.m_21223_();
-		assertTrue(health < player.m_21233_());
-		for (int i = 0; i < 40; i++)
+		assertTrue(player.m_21223_() < player.m_21233_());
+		for (int i = 0; i < 6; i++)
 			server.tick();
 		assertFalse(player.m_21023_(IsaocatUtilitiesModMobEffects.BLEEDING.get()));
-		health = player.m_21223_();
+		float health = player.m_21223_();
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		assertEquals(health, player.m_21223_());
@@ -220,5 +220,12 @@ class ItemsTest {
 	void instaHealRunsItsProcedureOnStart() {
 		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.INSTA_HEAL.get(), 40, 0));
 		assertEquals(255, amplifier(MobEffects.f_19601_));
+	}
+
+	@Test
+	void potionsCarryTheirEffects() {
+		assertSame(IsaocatUtilitiesModMobEffects.REACH.get(), IsaocatUtilitiesModPotions.REACHH.get().m_43488_().get(0).m_19544_());
+		assertSame(IsaocatUtilitiesModMobEffects.LIGHTNESS.get(), IsaocatUtilitiesModPotions.LIGHTNESSS.get().m_43488_().get(0).m_19544_());
+		assertSame(IsaocatUtilitiesModMobEffects.FEATHER_FALLING.get(), IsaocatUtilitiesModPotions.FEATHER_FALLINGG.get().m_43488_().get(0).m_19544_());
 	}
 }

@@ -17,10 +17,10 @@ import net.mcreator.isaocatutilities.client.model.Modelunicorn_remastered_two;
 import net.mcreator.isaocatutilities.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,7 +31,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /** Job 1: the game starts with the mod loaded, every registry filled and the client set up. */
 class StartTest {
 	@BeforeAll
-	static void boot() throws Exception {
+	static void boot() {
 		Main.boot();
 	}
 
@@ -63,7 +63,7 @@ class StartTest {
 			assertNotNull(minecraft.renderers.get(type.get()), type.getId() + " has no renderer");
 		assertTrue(minecraft.layerDefinitions.keySet().containsAll(List.of(Modelmechanicalunicornre.LAYER_LOCATION, Modelunicorn_remastered_two.LAYER_LOCATION)));
 		assertTrue(minecraft.keyMappings.contains(IsaocatUtilitiesModKeyMappings.UNICORN_FLY));
-		assertEquals("key.isaocat_utilities.unicorn_fly", IsaocatUtilitiesModKeyMappings.UNICORN_FLY.name);
+		assertEquals("Unicorn Fly", Component.m_237115_(IsaocatUtilitiesModKeyMappings.UNICORN_FLY.name).m_6111_());
 		assertNotNull(DefaultAttributes.m_22297_(IsaocatUtilitiesModEntities.UNICORN.get()));
 		assertNotNull(DefaultAttributes.m_22297_(IsaocatUtilitiesModEntities.LEMON_CREEPER.get()));
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModBlocks;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModFeatures;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
+import net.mcreator.isaocatutilities.network.IsaocatUtilitiesModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -68,6 +69,23 @@ class WorldTest {
 		player.f_19789_ = 12;
 		server.tick();
 		assertEquals(0, player.f_19789_);
+		level.m_7471_(pos, false);
+	}
+
+	@Test
+	void creeperBlossomExplodesOnContactOnlyWhileTheFlagIsOn() {
+		BlockPos pos = new BlockPos(80, 64, 80);
+		IsaocatUtilitiesModVariables.WorldVariables vars = IsaocatUtilitiesModVariables.WorldVariables.get(level);
+		level.m_7731_(pos, IsaocatUtilitiesModBlocks.CREEPER_BLOSSOM.get().m_49966_(), 3);
+		player.m_6034_(80.5, 64, 80.5);
+		vars.CreeperBlossomExplosions = false;
+		level.explosions.clear();
+		server.tick();
+		assertTrue(level.explosions.isEmpty());
+		vars.CreeperBlossomExplosions = true;
+		server.tick();
+		assertEquals(List.of(new Level.ExplosionRecord(null, 80.5, 64, 80.5, 3)), level.explosions);
+		player.m_6034_(0.5, 64, 0.5);
 		level.m_7471_(pos, false);
 	}
 
@@ -158,8 +176,6 @@ class WorldTest {
 		BlockPos pos = new BlockPos(70, 64, 70);
 		ItemStack spawner = new ItemStack(IsaocatUtilitiesModItems.TRADER_SPAWNER.get());
 		spawner.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, spawner, pos, Direction.UP));
-		System.out.println("DBG " + level.entities + " " + ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("villager")));
-		level.entities.forEach(e -> System.out.println("DBG2 " + e.m_213877_() + new AABB(pos).m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) + level.m_45976_(Entity.class, new AABB(pos)) + e.m_6095_() + " " + e.m_20185_() + "," + e.m_20186_() + "," + e.m_20189_() + " " + e.summonTag));
 		List<Entity> merchants = level.m_6443_(Entity.class, new AABB(pos), e -> e.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("villager")));
 		assertEquals(1, merchants.size());
 		assertTrue(merchants.get(0).summonTag.contains("CustomName:'[{\"text\":\"Merchant\"}]'"));

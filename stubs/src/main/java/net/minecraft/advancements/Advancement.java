@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Advancement (getId, getCriteria): read from data/<ns>/advancements/*.json
+// Stand-in for Minecraft's Advancement (getCriteria): read from data/<ns>/advancements/*.json
 package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Set<String> m_138325_() {

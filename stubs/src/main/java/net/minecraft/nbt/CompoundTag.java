@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CompoundTag (put, getCompound, putDouble, getDouble, putBoolean, getBoolean,
-// putInt, getInt, putString, getString, contains, copy): values kept as plain Java values
+// putInt, getInt, contains, copy): values kept as plain Java values
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -39,14 +39,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128441_(String key) {

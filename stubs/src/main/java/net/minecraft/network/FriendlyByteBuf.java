@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's FriendlyByteBuf (writeBlockPos, readBlockPos, writeNbt, readNbt, writeVarInt,
-// readVarInt; the rest are Netty's ByteBuf methods): a Netty buffer; tags stay in memory
+// Stand-in for Minecraft's FriendlyByteBuf (writeBlockPos, readBlockPos, writeVarInt, readVarInt; the rest are
+// Netty's ByteBuf methods) over a Netty buffer
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Queue;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-	private final Queue<CompoundTag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
@@ -29,17 +24,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		source.writeBoolean(tag != null);
-		if (tag != null)
-			tags.add(tag.m_6426_());
-		return this;
-	}
-
-	public CompoundTag m_130260_() {
-		return source.readBoolean() ? tags.poll() : null;
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (create, createRegistryKey, location, registry)
+// Stand-in for Minecraft's ResourceKey (create, createRegistryKey, location)
 package net.minecraft.resources;
 
 import java.util.Map;

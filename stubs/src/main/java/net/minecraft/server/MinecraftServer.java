@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer (overworld, getLevel, getAllLevels, getPlayerList, getPlayerCount,
-// getCommands, getAdvancements, getTickCount); tick() is one server tick
+// Stand-in for Minecraft's MinecraftServer (overworld, getLevel, getPlayerList, getPlayerCount,
+// getCommands, getAdvancements); tick() is one server tick
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
-	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
@@ -37,10 +36,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
@@ -59,12 +54,7 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public synchronized void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -23,7 +23,7 @@ public class ServerAdvancementManager {
 				String[] p = r.getPath().split("/", 4);
 				ResourceLocation id = new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5));
 				JsonObject json = JsonParser.parseString(r.getContentAsString()).getAsJsonObject();
-				advancements.put(id, new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
+				advancements.put(id, new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read advancements", e);

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Mth (cos, sin, nextInt)
+// Stand-in for Minecraft's Mth (cos, nextInt)
 package net.minecraft.util;
 
 public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
 	}
 
 	// the mod's files pass whole numbers as int or double: a random whole number from min to max inclusive

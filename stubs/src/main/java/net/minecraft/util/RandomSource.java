@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (create, nextInt, nextFloat, nextDouble, nextBoolean), backed by java.util.Random
+// Stand-in for Minecraft's RandomSource (create, nextInt), backed by java.util.Random
 package net.minecraft.util;
 
 import java.util.Random;
@@ -10,26 +10,8 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
-
-	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
 }

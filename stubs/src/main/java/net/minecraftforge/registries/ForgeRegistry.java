@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -72,12 +71,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		bootstrap();
 		return names.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		bootstrap();
-		return entries.keySet();
 	}
 
 	@Override

@@ -3,11 +3,9 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -25,12 +23,6 @@ public class RegisterEvent extends Event {
 
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 
 	/** Every registry in the order the game fires them. */

@@ -39,13 +39,25 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	private static boolean booted;
+	private static IllegalStateException failure;
 
 	/** Boots the game once per JVM: mod loading, then the integrated server with the player "Dev" and the client. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized void boot() throws ReflectiveOperationException {
+	public static synchronized void boot() {
+		if (failure != null)
+			throw failure;
 		if (booted)
 			return;
 		booted = true;
+		try {
+			load();
+		} catch (RuntimeException | ReflectiveOperationException e) {
+			failure = new IllegalStateException("The game failed to start", e);
+			throw failure;
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void load() throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))

@@ -10,9 +10,5 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true, args);
-	}
-
 	String m_6111_();
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ServerLevel (getServer, getLevel, getStructureManager, getDataStorage, sendParticles); tick() ticks each entity, then the block it is in (entityInside) and the one under it (stepOn)
+// Stand-in for Minecraft's ServerLevel (getServer, getLevel, getStructureManager, getDataStorage); tick() ticks each entity, then the block it is in (entityInside) and the one under it (stepOn)
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -39,10 +38,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
 	}
 
 	public void tick() {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FoodData (eat, needsFood, getFoodLevel, setFoodLevel, getSaturationLevel, setSaturation)
+// Stand-in for Minecraft's FoodData (eat, needsFood, getFoodLevel, setFoodLevel)
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public boolean m_38721_() {
@@ -20,13 +18,5 @@ public class FoodData {
 
 	public void m_38705_(int level) {
 		foodLevel = level;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float level) {
-		saturationLevel = level;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's BlockItem (getBlock, BY_BLOCK entry)
+// Stand-in for Minecraft's BlockItem (its block's BY_BLOCK entry, so the block's asItem finds it)
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Item.f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (asItem, use, finishUsingItem, releaseUsing, inventoryTick, useOn, getUseDuration, getUseAnimation, isFoil, appendHoverText, getMaxStackSize, getMaxDamage, isEdible, getFoodProperties, BY_BLOCK) with Forge's IForgeItem members (onArmorTick, getArmorTexture)
+// Stand-in for Minecraft's Item (asItem, use, finishUsingItem, releaseUsing, inventoryTick, useOn, getUseDuration, getUseAnimation, isFoil, appendHoverText, getMaxStackSize, getMaxDamage, isEdible, BY_BLOCK) with Forge's IForgeItem members (onArmorTick, getArmorTexture)
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -23,18 +23,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final int maxStackSize;
 	protected int maxDamage;
-	protected final Rarity rarity;
 	protected final FoodProperties foodProperties;
-	protected final boolean fireResistant;
-	protected final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -49,24 +43,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -125,10 +103,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -142,7 +117,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -152,12 +126,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 	}

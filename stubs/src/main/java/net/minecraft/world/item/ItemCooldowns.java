@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns (addCooldown, isOnCooldown, removeCooldown, tick)
+// Stand-in for Minecraft's ItemCooldowns (addCooldown, isOnCooldown, tick)
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy, getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant, isEnchanted, getTag, getOrCreateTag, use, useOn, finishUsingItem, releaseUsing, inventoryTick, getUseDuration, getUseAnimation) with Forge's IForgeItemStack members (getEnchantmentLevel, getAllEnchantments, onArmorTick)
+// Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy, getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant, isEnchanted, getOrCreateTag, use, useOn, finishUsingItem, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack members (getEnchantmentLevel, getAllEnchantments, onArmorTick)
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -92,8 +92,9 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		int value = damage + amount;
+		m_41721_(value);
+		return value >= m_41776_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
@@ -120,10 +121,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -159,9 +156,5 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 }

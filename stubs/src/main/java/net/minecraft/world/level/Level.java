@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	public ResourceLocation defaultBiome = new ResourceLocation("plains");
+	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 	public final List<ExplosionRecord> explosions = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<StructureRecord> structures = new ArrayList<>();
@@ -85,7 +85,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, defaultBiome)::equals;
+		return biomes.getOrDefault(pos, PLAINS)::equals;
 	}
 
 	public int m_46803_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (ZERO, x, y, z, add, scale, length; Position's x(), y(), z())
+// Stand-in for Minecraft's Vec3 (ZERO, x, y, z, length; Position's x(), y(), z())
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -21,14 +21,6 @@ public class Vec3 {
 
 	public double m_7094_() {
 		return f_82481_;
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	public double m_82553_() {

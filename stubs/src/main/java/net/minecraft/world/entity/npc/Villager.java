@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Villager (a vanilla mob that /summon can spawn; trades are not rebuilt)
+// Stand-in for Minecraft's Villager (getBreedOffspring); a vanilla mob that /summon can spawn, trades are not rebuilt
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Abilities (invulnerable, flying, mayfly, instabuild)
+// Stand-in for Minecraft's Abilities (invulnerable, instabuild)
 package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (items, armor, offhand, selected, player, getSelected, add, getItem, setItem, getContainerSize, tick) with Forge's armour tick in tick
+// Stand-in for Minecraft's Inventory (items, armor, offhand, selected, player, getSelected, add, tick) with Forge's armour tick in tick
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -20,22 +20,6 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
-	private List<ItemStack> compartment(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return compartment(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (getLevel, getClickedPos, getPlayer, getItemInHand, getHand, getClickedFace)
+// Stand-in for Minecraft's UseOnContext (getLevel, getClickedPos, getPlayer, getItemInHand, getHand)
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
-	private final Direction face;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
@@ -22,7 +21,6 @@ public class UseOnContext {
 		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Level m_43725_() {
@@ -31,10 +29,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 
 	public Player m_43723_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (of, getItems, test)
+// Stand-in for Minecraft's Ingredient (of, test)
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -15,10 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	public boolean test(ItemStack stack) {
