@@ -134,9 +134,12 @@ class ItemsTest {
 	void technobladeCrownTicksWhileWorn() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IsaocatUtilitiesModItems.TECHNOBLADE_CROWN_HELMET.get()));
 		server.tick();
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		assertFalse(player.m_21023_(MobEffects.f_19600_) || player.m_21023_(MobEffects.f_19611_));
 		player.m_21153_(5);
+		level.light.put(player.m_20183_(), 0);
 		server.tick();
+		level.light.clear();
+		assertEquals(1, amplifier(MobEffects.f_19611_));
 		assertEquals(1, amplifier(MobEffects.f_19619_));
 		assertEquals(1, amplifier(MobEffects.f_19609_));
 		assertEquals(3, amplifier(MobEffects.f_19605_));

@@ -167,16 +167,16 @@ class MobsTest {
 		assertTrue(hurtUntil(boss, () -> player.m_20094_() > 0));
 		assertEquals(140, player.m_20094_());
 		player.m_7311_(0);
-		assertTrue(hurtUntil(boss, () -> level.sounds.stream().anyMatch(s -> s.sound().m_135815_().equals("mechanical_mount_laser_charge") && Math.abs(s.x() - boss.m_20185_()) < 1)));
+		java.util.function.Predicate<Level.SoundRecord> charge = s -> s.sound().m_135815_().equals("mechanical_mount_laser_charge") && Math.abs(s.x() - boss.m_20185_()) < 1;
+		assertTrue(hurtUntil(boss, () -> level.sounds.stream().anyMatch(charge)));
+		long chains = level.sounds.stream().filter(charge).count();
 		player.m_7311_(0);
 		ticks(55);
 		assertEquals(0, explosionsAt(boss, 4));
-		ticks(10);
-		assertEquals(1, explosionsAt(boss, 4));
-		ticks(10);
-		assertEquals(2, explosionsAt(boss, 4));
-		ticks(10);
-		assertEquals(3, explosionsAt(boss, 4));
+		for (int blast = 1; blast <= 3; blast++) {
+			ticks(10);
+			assertEquals(blast * chains, explosionsAt(boss, 4));
+		}
 		boss.m_146870_();
 	}
 
@@ -197,6 +197,11 @@ class MobsTest {
 			}
 			boss.m_146870_();
 		}
+		int x = nextX += 50;
+		server.m_129892_().runAsPlayer(player, "/summon isaocat_utilities:stage_2_mechanical_unicorn_boss " + x + " 64 0");
+		LivingEntity summoned = (LivingEntity) level.entities.stream().filter(e -> e instanceof LivingEntity && Math.floor(e.m_20185_()) == x).findFirst().get();
+		assertEquals(149, summoned.m_21124_(MobEffects.f_19616_).m_19564_());
+		summoned.m_146870_();
 		players.subList(1, players.size()).clear();
 	}
 

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -120,19 +121,27 @@ class WorldTest {
 	void strangePlantGrowsThroughStagesAndHarvestResetsToStageOne() {
 		Block[] stages = {IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_0.get(), IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_1.get(), IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_2.get(),
 				IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_3.get(), IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_4.get()};
-		BlockPos pos = new BlockPos(30, 64, 30);
-		level.m_7731_(pos, stages[0].m_49966_(), 3);
+		BlockPos pos = new BlockPos(30, 64, 30), stone = new BlockPos(32, 63, 30);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50093_.m_49966_(), 3);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack seeds = new ItemStack(IsaocatUtilitiesModItems.STRANGE_SEEDS.get(), 2);
+		seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, seeds, stone, Direction.UP));
+		seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, seeds, pos.m_7495_(), Direction.UP));
+		assertTrue(level.m_46859_(stone.m_7494_()));
+		assertEquals(1, seeds.m_41613_());
+		level.m_6106_().m_5470_().values.put(GameRules.f_46143_, 4096);
 		for (int i = 0; i < 4; i++) {
 			assertSame(stages[i], level.m_8055_(pos).m_60734_());
-			stages[i].m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
+			server.tick();
 		}
+		level.m_6106_().m_5470_().values.remove(GameRules.f_46143_);
 		assertSame(stages[4], level.m_8055_(pos).m_60734_());
 		stages[4].m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertSame(stages[1], level.m_8055_(pos).m_60734_());
-		List<ItemEntity> seeds = drops(pos.m_7494_(), IsaocatUtilitiesModItems.STRANGE_SEEDS.get());
-		assertEquals(1, seeds.size());
-		assertEquals(65.5, seeds.get(0).m_20186_(), 0.01);
-		seeds.forEach(Entity::m_146870_);
+		List<ItemEntity> loot = drops(pos.m_7494_(), IsaocatUtilitiesModItems.STRANGE_SEEDS.get());
+		assertEquals(1, loot.size());
+		assertEquals(65.5, loot.get(0).m_20186_(), 0.01);
+		loot.forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -18,8 +18,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,6 +75,8 @@ public class Commands {
 		Entity entity = type.m_20615_(level);
 		entity.m_6034_(xyz[0], xyz[1], xyz[2]);
 		entity.summonTag = nbt;
+		if (nbt.isEmpty() && entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		if (!level.m_7967_(entity))
 			throw new CommandSyntaxException("Unable to summon entity", c.input, 0);
 		source.m_288197_(() -> Component.m_237113_("Summoned new " + id), true);

@@ -7,6 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class StrangeSeedsItem extends Item {
 	public StrangeSeedsItem() {
@@ -17,7 +19,8 @@ public class StrangeSeedsItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_7494_();
-		if (!world.m_46859_(pos))
+		Block soil = world.m_8055_(context.m_8083_()).m_60734_();
+		if ((soil != Blocks.f_50093_ && soil != Blocks.f_50440_) || !world.m_46859_(pos))
 			return InteractionResult.PASS;
 		world.m_7731_(pos, IsaocatUtilitiesModBlocks.STRANGE_PLANT_STAGE_0.get().m_49966_(), 3);
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)

@@ -15,15 +15,12 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
@@ -113,9 +110,7 @@ public class Main {
 			if (!line.startsWith("/"))
 				continue;
 			synchronized (server) {
-				CommandSourceStack source = new CommandSourceStack(message -> System.out.println(message.m_6111_()), player.m_20182_(), Vec2.f_82462_, player.m_284548_(), 4, "Dev",
-						Component.m_237113_("Dev"), server, player);
-				server.m_129892_().m_230957_(source, line);
+				server.m_129892_().runAsPlayer(player, line).forEach(System.out::println);
 			}
 			System.out.flush();
 		}

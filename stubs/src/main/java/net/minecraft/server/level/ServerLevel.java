@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's ServerLevel (getServer, getLevel, getStructureManager, getDataStorage); tick() ticks each entity, then the block it is in (entityInside) and the one under it (stepOn)
+// Stand-in for Minecraft's ServerLevel (getServer, getLevel, getStructureManager, getDataStorage); tick() random-ticks blocks (randomTickSpeed/4096 each), then ticks each entity, then the block it is in (entityInside) and the one under it (stepOn)
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,6 +43,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void tick() {
+		int speed = m_6106_().m_5470_().m_46215_(GameRules.f_46143_);
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < speed)
+				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
 		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules (RULE_MOBGRIEFING, getBoolean)
+// Stand-in for Minecraft's GameRules (RULE_MOBGRIEFING, RULE_RANDOMTICKING, getBoolean, getInt)
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,17 +6,22 @@ import java.util.Map;
 
 public class GameRules {
 	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
-	public final Map<Key<?>, Boolean> values = new HashMap<>();
+	public static final Key<IntegerValue> f_46143_ = new Key<>("randomTickSpeed", 3);
+	public final Map<Key<?>, Object> values = new HashMap<>();
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return values.getOrDefault(key, key.defaultValue);
+		return (Boolean) values.getOrDefault(key, key.defaultValue);
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return (Integer) values.getOrDefault(key, key.defaultValue);
 	}
 
 	public static final class Key<T> {
 		private final String name;
-		private final boolean defaultValue;
+		private final Object defaultValue;
 
-		Key(String name, boolean defaultValue) {
+		Key(String name, Object defaultValue) {
 			this.name = name;
 			this.defaultValue = defaultValue;
 		}
@@ -28,5 +33,8 @@ public class GameRules {
 	}
 
 	public static class BooleanValue {
+	}
+
+	public static class IntegerValue {
 	}
 }

@@ -37,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	public final Map<BlockPos, Integer> light = new HashMap<>();
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 	public final List<ExplosionRecord> explosions = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
@@ -89,7 +90,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_46803_(BlockPos pos) {
-		return 15;
+		return light.getOrDefault(pos, 15);
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

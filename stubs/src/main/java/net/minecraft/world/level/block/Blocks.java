@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (AIR, STONE, GRASS_BLOCK, FIRE)
+// Stand-in for Minecraft's Blocks (AIR, STONE, GRASS_BLOCK, FARMLAND, FIRE)
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50093_ = register("farmland");
 	public static final Block f_50083_ = register("fire");
 
 	private static Block register(String name) {

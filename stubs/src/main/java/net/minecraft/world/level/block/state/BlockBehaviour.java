@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (use, entityInside, randomTick, getDrops) and BlockBehaviour.Properties (of, strength, sound, noCollission, instabreak, randomTicks, noOcclusion)
+// Stand-in for Minecraft's BlockBehaviour (use, entityInside, randomTick, isRandomlyTicking, getDrops) and BlockBehaviour.Properties (of, strength, sound, noCollission, instabreak, randomTicks, noOcclusion)
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -33,11 +33,17 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return properties.randomTicks;
+	}
+
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return List.of();
 	}
 
 	public static class Properties {
+		boolean randomTicks;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -63,6 +69,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			randomTicks = true;
 			return this;
 		}
 
