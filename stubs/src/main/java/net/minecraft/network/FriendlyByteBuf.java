@@ -31,10 +31,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public int m_130242_() {
-		return source.readInt();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

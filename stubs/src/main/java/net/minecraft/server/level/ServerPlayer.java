@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (connection, server, getAdvancements, getRespawnPosition, getRespawnDimension, setRespawnPosition, serverLevel)
+// Stand-in for Minecraft's ServerPlayer (connection, server, getAdvancements, getRespawnPosition, setRespawnPosition)
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -13,16 +13,11 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
 	}
 
 	public PlayerAdvancements m_8960_() {
@@ -33,12 +28,7 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		this.respawnPosition = pos;
 	}
 }

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's DamageSource (getEntity, getDirectEntity)
+// Stand-in for Minecraft's DamageSource (getEntity)
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

@@ -8,14 +8,14 @@ public class DamageSources {
 	public static final DamageSources INSTANCE = new DamageSources();
 
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource(null);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 }

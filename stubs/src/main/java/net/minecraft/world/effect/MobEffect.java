@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (getDescriptionId, applyEffectTick, isDurationEffectTick, addAttributeModifiers, removeAttributeModifiers, getCategory)
+// Stand-in for Minecraft's MobEffect (getDescriptionId, applyEffectTick, isDurationEffectTick, addAttributeModifiers, removeAttributeModifiers)
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public String m_19481_() {
@@ -29,9 +26,5 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

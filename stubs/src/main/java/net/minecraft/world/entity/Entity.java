@@ -227,7 +227,7 @@ public abstract class Entity {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
 			} else {
 				if (remainingFireTicks % 20 == 0)
-					m_6469_(new DamageSource("onFire", null, null), 1);
+					m_6469_(new DamageSource(null), 1);
 				remainingFireTicks--;
 			}
 		}

@@ -31,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

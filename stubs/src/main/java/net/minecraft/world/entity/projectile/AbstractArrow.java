@@ -89,7 +89,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (target.m_6469_(new DamageSource("arrow", this, m_19749_()), damage) && target instanceof LivingEntity living) {
+		if (target.m_6469_(new DamageSource(m_19749_()), damage) && target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
 		}

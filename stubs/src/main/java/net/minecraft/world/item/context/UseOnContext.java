@@ -38,8 +38,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return stack;
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }
