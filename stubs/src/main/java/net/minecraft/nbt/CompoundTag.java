@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CompoundTag (put, getCompound, putDouble, getDouble, putBoolean, getBoolean,
-// putInt, getInt, contains, copy): values kept as plain Java values
+// Stand-in for Minecraft's CompoundTag (putDouble, getDouble, putBoolean, getBoolean, copy): values kept as plain
+// Java values
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

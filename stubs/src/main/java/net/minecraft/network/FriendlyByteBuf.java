@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FriendlyByteBuf (writeBlockPos, readBlockPos, writeVarInt, readVarInt; the rest are
-// Netty's ByteBuf methods) over a Netty buffer
+// Stand-in for Minecraft's FriendlyByteBuf (writeBlockPos, readBlockPos, writeVarInt; the rest are Netty's ByteBuf
+// methods) over a Netty buffer
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

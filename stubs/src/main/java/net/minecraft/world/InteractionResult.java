@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (sidedSuccess, consumesAction)
+// Stand-in for Minecraft's InteractionResult (sidedSuccess)
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (createLivingAttributes, getAttributes, getHealth, setHealth, getMaxHealth, isDeadOrDying, hurt, die, baseTick, tick, addEffect, hasEffect, getEffect, removeEffect, removeAllEffects, getActiveEffects, getItemBySlot, setItemSlot, getItemInHand, setItemInHand, broadcastBreakEvent, getArrowCount, setArrowCount, startUsingItem, releaseUsingItem, stopUsingItem, isUsingItem, getUsedItemHand)
+// Stand-in for Minecraft's LivingEntity (createLivingAttributes, getHealth, setHealth, getMaxHealth, isDeadOrDying,
+// hurt, die, baseTick, tick, addEffect, hasEffect, getEffect, removeEffect, removeAllEffects, getActiveEffects,
+// getItemBySlot, setItemSlot, getItemInHand, setItemInHand, broadcastBreakEvent, getArrowCount, setArrowCount,
+// startUsingItem, releaseUsingItem, stopUsingItem, isUsingItem, getUsedItemHand)
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,7 @@
-// Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy, getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant, isEnchanted, getOrCreateTag, use, useOn, finishUsingItem, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack members (getEnchantmentLevel, getAllEnchantments, onArmorTick)
+// Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy,
+// getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant,
+// isEnchanted, use, finishUsingItem, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack
+// members (getEnchantmentLevel, getAllEnchantments, onArmorTick)
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag (NORMAL)
+// Stand-in for Minecraft's TooltipFlag
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult (location, getLocation)
+// Stand-in for Minecraft's HitResult (location)
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

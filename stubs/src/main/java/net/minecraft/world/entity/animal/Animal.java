@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Animal (isFood)
+// Stand-in for Minecraft's Animal
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {

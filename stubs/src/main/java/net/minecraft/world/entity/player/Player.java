@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Player (getScoreboardName, getInventory, getAbilities, getCooldowns, getFoodData, canEat, containerMenu, closeContainer, getItemBySlot, setItemSlot, interactOn, tick)
+// Stand-in for Minecraft's Player (getInventory, getAbilities, getCooldowns, getFoodData, canEat, containerMenu,
+// closeContainer, getItemBySlot, setItemSlot, interactOn, tick)
 package net.minecraft.world.entity.player;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (getLevel, getClickedPos, getPlayer, getItemInHand, getHand)
+// Stand-in for Minecraft's UseOnContext (getLevel, getClickedPos, getPlayer, getItemInHand)
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
