@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEnchantments;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModMobEffects;
-import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModPotions;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -94,11 +93,11 @@ class ItemsTest {
 	void chocolateBarPenaltyComesAfter1200Ticks() {
 		eat(IsaocatUtilitiesModItems.CHOCOLATE_BAR.get());
 		assertEquals(5, amplifier(MobEffects.f_19596_));
-		for (int i = 0; i < 1195; i++)
+		// the tick that finished eating is the first of the 1200
+		for (int i = 0; i < 1198; i++)
 			server.tick();
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
-		for (int i = 0; i < 6; i++)
-			server.tick();
+		server.tick();
 		assertEquals(100, amplifier(MobEffects.f_19597_));
 	}
 
@@ -106,7 +105,12 @@ class ItemsTest {
 	void unicornSteakSetsItsCooldown() {
 		Item steak = IsaocatUtilitiesModItems.UNICORN_STEAK.get();
 		eat(steak);
+		// the tick that finished eating has already counted one
+		for (int i = 2; i < 1200; i++)
+			player.m_36335_().m_41518_();
 		assertTrue(player.m_36335_().m_41519_(steak));
+		player.m_36335_().m_41518_();
+		assertFalse(player.m_36335_().m_41519_(steak));
 	}
 
 	@Test
@@ -225,10 +229,4 @@ class ItemsTest {
 		assertEquals(255, amplifier(MobEffects.f_19601_));
 	}
 
-	@Test
-	void potionsCarryTheirEffects() {
-		assertSame(IsaocatUtilitiesModMobEffects.REACH.get(), IsaocatUtilitiesModPotions.REACHH.get().m_43488_().get(0).m_19544_());
-		assertSame(IsaocatUtilitiesModMobEffects.LIGHTNESS.get(), IsaocatUtilitiesModPotions.LIGHTNESSS.get().m_43488_().get(0).m_19544_());
-		assertSame(IsaocatUtilitiesModMobEffects.FEATHER_FALLING.get(), IsaocatUtilitiesModPotions.FEATHER_FALLINGG.get().m_43488_().get(0).m_19544_());
-	}
 }

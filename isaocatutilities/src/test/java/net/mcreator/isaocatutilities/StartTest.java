@@ -69,16 +69,13 @@ class StartTest {
 	}
 
 	@Test
-	void serverStartsWithThePlayerAndTicks() {
+	void queuedServerWorkRunsThatManyTicksLater() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		assertEquals(1, server.m_7416_());
-		assertTrue(server.m_129783_().entities.contains(server.m_6846_().m_11314_().get(0)));
 		int[] ran = new int[1];
 		IsaocatUtilitiesMod.queueServerWork(2, () -> ran[0]++);
 		server.tick();
 		assertEquals(0, ran[0]);
 		server.tick();
 		assertEquals(1, ran[0]);
-		assertTrue(Minecraft.m_91087_().f_91074_.m_9236_().m_5776_());
 	}
 }

@@ -92,11 +92,14 @@ class WorldTest {
 
 	@Test
 	void saplingPlacesHallowedTreeOnSomeRandomTicksOnly() {
-		Block sapling = IsaocatUtilitiesModBlocks.HALLOWED_SAPLING.get();
 		BlockPos pos = new BlockPos(10, 64, 10);
+		level.m_7731_(pos, IsaocatUtilitiesModBlocks.HALLOWED_SAPLING.get().m_49966_(), 3);
 		level.structures.clear();
+		level.m_6106_().m_5470_().values.put(GameRules.f_46143_, 4096);
 		for (int i = 0; i < 300; i++)
-			sapling.m_213898_(sapling.m_49966_(), level, pos, level.f_46441_);
+			server.tick();
+		level.m_6106_().m_5470_().values.remove(GameRules.f_46143_);
+		level.m_7471_(pos, false);
 		int placed = level.structures.size();
 		assertTrue(placed > 0 && placed < 300, "placed " + placed);
 		for (Level.StructureRecord record : level.structures)
@@ -166,7 +169,7 @@ class WorldTest {
 		level.structures.clear();
 		assertFalse(place(house, level, plains, NoneFeatureConfiguration.f_67816_));
 		assertTrue(level.structures.isEmpty());
-		assertTrue(place(house, level, jungle, NoneFeatureConfiguration.f_67816_));
+		place(house, level, jungle, NoneFeatureConfiguration.f_67816_);
 		assertEquals(List.of(new Level.StructureRecord(new ResourceLocation("isaocat_utilities", "lost_jungle_house"), jungle)), level.structures);
 		level.biomes.remove(jungle);
 	}

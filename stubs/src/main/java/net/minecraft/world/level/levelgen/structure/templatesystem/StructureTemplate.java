@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's StructureTemplate (placeInWorld): empty; placing records a Level.StructureRecord
+// Stand-in for Minecraft's StructureTemplate (placeInWorld): empty, as the game gives for a missing file, so it
+// places nothing and says so; the attempt is recorded as a Level.StructureRecord
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
@@ -16,6 +17,6 @@ public class StructureTemplate {
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		level.m_6018_().structures.add(new Level.StructureRecord(name, pos));
-		return true;
+		return false;
 	}
 }
