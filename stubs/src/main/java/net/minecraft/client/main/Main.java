@@ -3,11 +3,14 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.jar.JarFile;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -56,7 +59,7 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void load() throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().filterClasspathElements(Main::isMod).scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))
 				mod.loadClass().getConstructor().newInstance();
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
@@ -86,6 +89,18 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+	}
+
+	// Forge loads the classes of the class path entries that hold a META-INF/mods.toml
+	private static boolean isMod(String path) {
+		File file = new File(path);
+		if (file.isDirectory())
+			return new File(file, "META-INF/mods.toml").isFile();
+		try (JarFile jar = new JarFile(file)) {
+			return jar.getEntry("META-INF/mods.toml") != null;
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
