@@ -131,7 +131,7 @@ class ItemsTest {
 		server.tick();
 		server.tick();
 		assertEquals(4, EnchantmentHelper.m_44843_(Enchantments.f_44980_, stick));
-		assertEquals(1, stick.getAllEnchantments().size());
+		assertEquals(1, stick.enchantments.size());
 	}
 
 	@Test
@@ -196,7 +196,7 @@ class ItemsTest {
 		Enchantment glowing = IsaocatUtilitiesModEnchantments.GLOWING.get();
 		ItemStack hallow = pickUp(IsaocatUtilitiesModItems.HALLOW.get());
 		assertEquals(1, EnchantmentHelper.m_44843_(glowing, hallow));
-		assertEquals(1, hallow.getAllEnchantments().size());
+		assertEquals(1, hallow.enchantments.size());
 		assertFalse(pickUp(IsaocatUtilitiesModItems.RUBY.get()).m_41793_());
 	}
 

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy,
 // getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant,
 // isEnchanted, use, finishUsingItem, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack
-// members (getEnchantmentLevel, getAllEnchantments, onArmorTick)
+// members (getEnchantmentLevel, onArmorTick)
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -27,8 +27,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	// the Enchantments list of the stack's tag: enchanting again adds another entry, the first one of a kind counts
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -68,7 +68,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -111,7 +111,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.putIfAbsent(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public boolean m_41793_() {
@@ -119,11 +119,7 @@ public final class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
