@@ -148,7 +148,7 @@ class WorldTest {
 	}
 
 	@Test
-	void oreAndPlantFeaturesPlaceOnlyInTheirDimensions() {
+	void oreFeaturesPlaceOnlyInTheirDimensions() {
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		BlockPos pos = new BlockPos(40, 20, 40);
 		OreConfiguration ore = new OreConfiguration(IsaocatUtilitiesModBlocks.RUBY_STONE_ORE.get().m_49966_());
