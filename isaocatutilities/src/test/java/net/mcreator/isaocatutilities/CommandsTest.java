@@ -6,14 +6,10 @@ import java.util.List;
 
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModBlocks;
 import net.mcreator.isaocatutilities.network.IsaocatUtilitiesModVariables.WorldVariables;
-import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,23 +20,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CommandsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		server = ServerLifecycleHooks.getCurrentServer();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-	}
-
+class CommandsTest extends GameTest {
 	static List<String> chat(String line) {
 		return server.m_129892_().runAsPlayer(player, line);
 	}

@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModBlocks;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
-import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,12 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 
 /** Job 2: the mod's tab and the vanilla spawn-egg tab, as the creative tab events fill them. */
-class CreativeTabsTest {
-	@BeforeAll
-	static void boot() {
-		Main.boot();
-	}
-
+class CreativeTabsTest extends GameTest {
 	private static List<Item> items(CreativeModeTab tab) {
 		return tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 	}

@@ -4,17 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEnchantments;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModMobEffects;
-import net.minecraft.client.main.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,22 +22,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Jobs 6, 7, 9 and 10: items, armour, enchantments and effects acting on their holder. */
-class ItemsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		server = ServerLifecycleHooks.getCurrentServer();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-	}
-
+class ItemsTest extends GameTest {
 	@BeforeEach
 	void reset() {
 		Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);

@@ -10,10 +10,7 @@ import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEntities;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModKeyMappings;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,34 +27,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
+class MobsTest extends GameTest {
 	static int nextX = 1000;
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		server = ServerLifecycleHooks.getCurrentServer();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-	}
 
 	static <T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		T entity = type.get().m_20615_(level);
 		entity.m_6034_(nextX += 50, 64, 0);
 		assertTrue(level.m_7967_(entity));
 		return entity;
-	}
-
-	static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			server.tick();
 	}
 
 	static List<ItemEntity> itemsAt(Entity e) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -23,12 +22,9 @@ import net.mcreator.isaocatutilities.world.inventory.PiggyBankGUIMenu;
 import net.mcreator.isaocatutilities.world.inventory.VendingMachineGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,20 +33,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Job 12: the guardian unicorn's control screen, the vending machine and piggy bank screens. */
-class ScreensTest {
-	private static ServerLevel level;
-	private static ServerPlayer player;
+class ScreensTest extends GameTest {
 	private static final Minecraft mc = Minecraft.m_91087_();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
-		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
-	}
 
 	@AfterEach
 	void cleanUp() {

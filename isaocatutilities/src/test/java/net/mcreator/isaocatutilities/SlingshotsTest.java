@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -14,12 +13,8 @@ import net.mcreator.isaocatutilities.entity.*;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEntities;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,22 +25,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Job 8: slingshots and lasers shoot their projectiles; the stand-in's arrow tick starts the hit hooks. */
-class SlingshotsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		server = ServerLifecycleHooks.getCurrentServer();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-	}
-
+class SlingshotsTest extends GameTest {
 	@BeforeEach
 	void reset() {
 		for (Entity e : all(Entity.class))
@@ -80,11 +62,6 @@ class SlingshotsTest {
 		mob.m_6034_(0.5, 100, 5.5);
 		level.m_7967_(mob);
 		return mob;
-	}
-
-	static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			server.tick();
 	}
 
 	record Shot(RegistryObject<Item> item, Class<?> projectile, RegistryObject<Item> rock, int cooldown) {

@@ -9,14 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.isaocatutilities.client.model.Modelmechanicalunicornre;
 import net.mcreator.isaocatutilities.client.model.Modelunicorn_remastered_two;
 import net.mcreator.isaocatutilities.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -29,12 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Job 1: the game starts with the mod loaded, every registry filled and the client set up. */
-class StartTest {
-	@BeforeAll
-	static void boot() {
-		Main.boot();
-	}
-
+class StartTest extends GameTest {
 	@Test
 	void everyInitEntryIsRegisteredUnderItsName() {
 		Map<DeferredRegister<?>, IForgeRegistry<?>> registers = Map.ofEntries(Map.entry(IsaocatUtilitiesModBlocks.REGISTRY, ForgeRegistries.BLOCKS),

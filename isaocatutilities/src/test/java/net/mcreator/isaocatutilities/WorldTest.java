@@ -8,13 +8,10 @@ import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModBlocks;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModFeatures;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.network.IsaocatUtilitiesModVariables;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -36,23 +33,9 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-		server = ServerLifecycleHooks.getCurrentServer();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-	}
-
+class WorldTest extends GameTest {
 	static List<ItemEntity> drops(BlockPos pos, Item item) {
 		return level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(0.5), e -> e.m_32055_().m_41720_() == item);
 	}
