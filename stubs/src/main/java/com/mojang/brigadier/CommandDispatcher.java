@@ -9,10 +9,8 @@ import com.mojang.brigadier.tree.CommandNode;
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		CommandNode<S> node = command.build();
-		root.addChild(node);
-		return root.children.get(node.name);
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.addChild(command.build());
 	}
 
 	/** Parses input down the tree (only nodes the source may use) and runs the last node's command. */

@@ -57,7 +57,6 @@ public class StringReader {
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {
-			cursor = start;
 			throw new CommandSyntaxException("Invalid double '" + number + "'", string, start);
 		}
 	}

@@ -2,9 +2,7 @@
 // that holds them (loaded on the first lookup), the mod's from RegisterEvent
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -56,12 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		bootstrap();
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		bootstrap();
 		return entries.get(key);
@@ -71,16 +63,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		bootstrap();
 		return names.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		bootstrap();
-		return entries.values();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -27,8 +27,8 @@ public class AngeredUnicornLaserEntity extends AbstractArrow implements ItemSupp
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.ANGERED_UNICORN_LASER.get());
 	}

@@ -27,8 +27,8 @@ public class EmeraldSlingshotEntity extends AbstractArrow implements ItemSupplie
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.BASIC_ROCK.get());
 	}

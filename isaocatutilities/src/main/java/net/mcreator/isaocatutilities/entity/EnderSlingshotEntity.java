@@ -31,8 +31,8 @@ public class EnderSlingshotEntity extends AbstractArrow implements ItemSupplier 
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.ENDER_ROCK.get());
 	}

@@ -27,8 +27,8 @@ public class GuardUnicornLaserEntity extends AbstractArrow implements ItemSuppli
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.GUARD_UNICORN_LASER.get());
 	}

@@ -27,8 +27,8 @@ public class MiniNukeEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.MINI_NUKE.get());
 	}

@@ -29,8 +29,8 @@ public class ObsidianSlingshotEntity extends AbstractArrow implements ItemSuppli
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(IsaocatUtilitiesModItems.FIRE_ROCK.get());
 	}

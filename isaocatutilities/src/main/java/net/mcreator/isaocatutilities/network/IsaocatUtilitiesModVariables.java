@@ -11,7 +11,6 @@ public class IsaocatUtilitiesModVariables {
 		public double MobPotionEffectPercentChance = 0;
 		public double MobPotionEffectPotency = 0;
 		public boolean MobPotionEffectChancePotencyIncreases = false;
-		/** Read by CreeperBlossomBlock: a creeper blossom explodes on contact only while this is true. */
 		public boolean CreeperBlossomExplosions = true;
 
 		public static WorldVariables load(CompoundTag tag) {

@@ -25,12 +25,10 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		double result = reader.readDouble();
-		reader.setCursor(start);
 		if (result < minimum)
 			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + result, reader.getString(), start);
 		if (result > maximum)
 			throw new CommandSyntaxException("Double must not be more than " + maximum + ", found " + result, reader.getString(), start);
-		reader.readDouble();
 		return result;
 	}
 }

@@ -13,6 +13,6 @@ public class CommandSyntaxException extends Exception {
 
 	/** The game's second error line: the input with the failing place marked. */
 	public String getContext() {
-		return input == null ? null : (cursor > 10 ? "..." : "") + input.substring(Math.max(0, cursor - 10)) + "<--[HERE]";
+		return (cursor > 10 ? "..." : "") + input.substring(Math.max(0, cursor - 10)) + "<--[HERE]";
 	}
 }

@@ -38,7 +38,7 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (level, setLevel, getType, getId, getX, getY, getZ, distanceToSqr, position, blockPosition, setPos, moveTo, teleportTo, getYRot, getXRot, setYRot, setXRot, getLookAngle, getViewVector, getBbWidth, getBbHeight, getEyeY, getDirection, getDeltaMovement, setDeltaMovement, setSecondsOnFire, getRemainingFireTicks, setRemainingFireTicks, fireImmune, fallDistance, tickCount, startRiding, stopRiding, getVehicle, isPassenger, getPassengers, discard, isRemoved, isAlive, isSpectator, tick, baseTick, hurt, interact, damageSources, getAddEntityPacket)
+// Stand-in for Minecraft's Entity (level, setLevel, getType, getId, getX, getY, getZ, distanceToSqr, blockPosition, setPos, moveTo, teleportTo, getYRot, getXRot, setYRot, setXRot, getLookAngle, getViewVector, getBbWidth, getBbHeight, getEyeY, getDirection, getDeltaMovement, setDeltaMovement, setSecondsOnFire, getRemainingFireTicks, setRemainingFireTicks, fireImmune, fallDistance, tickCount, startRiding, stopRiding, getVehicle, isPassenger, getPassengers, discard, isRemoved, isAlive, isSpectator, tick, baseTick, hurt, interact, damageSources, getAddEntityPacket)
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -67,10 +67,6 @@ public abstract class Entity {
 
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {

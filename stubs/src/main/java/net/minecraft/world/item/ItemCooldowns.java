@@ -15,7 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Screen (title, minecraft, font, width, height, init, addRenderableWidget, render, renderBackground, keyPressed, onClose, tick, removed)
+// Stand-in for Minecraft's Screen (minecraft, font, width, height, init, addRenderableWidget, render, renderBackground, keyPressed, onClose, tick, removed)
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -10,15 +7,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -26,7 +20,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -34,7 +27,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

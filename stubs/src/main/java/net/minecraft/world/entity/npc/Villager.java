@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Villager (getBreedOffspring); a vanilla mob that /summon can spawn, trades are not rebuilt
+// Stand-in for Minecraft's Villager; a vanilla mob that /summon can spawn, trades are not rebuilt
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,5 @@ import net.minecraft.world.level.Level;
 public class Villager extends AgeableMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
-		return null;
 	}
 }

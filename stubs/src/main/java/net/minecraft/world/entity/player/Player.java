@@ -24,12 +24,10 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
-	private final String name;
 
 	@SuppressWarnings("unchecked")
 	public Player(Level level, String name) {
 		super((EntityType<? extends LivingEntity>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("player")), level);
-		this.name = name;
 	}
 
 	public Inventory m_150109_() {

@@ -5,13 +5,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	ARMOR(item -> item instanceof ArmorItem), ARMOR_FEET(item -> armour(item, EquipmentSlot.FEET)), ARMOR_LEGS(item -> armour(item, EquipmentSlot.LEGS)), ARMOR_CHEST(item -> armour(item, EquipmentSlot.CHEST)), ARMOR_HEAD(
-			item -> armour(item, EquipmentSlot.HEAD)), WEAPON(item -> item instanceof SwordItem), DIGGER(item -> item instanceof DiggerItem), BREAKABLE(item -> item.m_41462_() > 0), VANISHABLE(item -> true);
+	ARMOR_FEET(item -> armour(item, EquipmentSlot.FEET)), ARMOR_LEGS(item -> armour(item, EquipmentSlot.LEGS)), WEAPON(item -> item instanceof SwordItem), BREAKABLE(item -> item.m_41462_() > 0);
 
 	private final Predicate<Item> predicate;
 

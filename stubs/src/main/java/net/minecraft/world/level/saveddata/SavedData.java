@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData (m_7176_ save, m_77762_ setDirty, m_77764_ isDirty)
+// Stand-in for Minecraft's SavedData (save, setDirty, isDirty)
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

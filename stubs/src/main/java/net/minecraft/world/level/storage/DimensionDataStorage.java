@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage (m_164861_ computeIfAbsent); nothing is read from or saved to disk
+// Stand-in for Minecraft's DimensionDataStorage (computeIfAbsent); nothing is read from or saved to disk
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

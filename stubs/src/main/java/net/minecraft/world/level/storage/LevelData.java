@@ -5,7 +5,6 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
-	private int xSpawn, ySpawn = 64, zSpawn;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -16,14 +15,14 @@ public class LevelData {
 	}
 
 	public int m_6789_() {
-		return xSpawn;
+		return 0;
 	}
 
 	public int m_6527_() {
-		return ySpawn;
+		return 64;
 	}
 
 	public int m_6526_() {
-		return zSpawn;
+		return 0;
 	}
 }

@@ -5,15 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
-	private final Player player;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		this.player = player;
-	}
-
-	@Override
-	public Player getEntity() {
-		return player;
 	}
 }
