@@ -3,6 +3,7 @@ package net.mcreator.isaocatutilities;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEnchantments;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModMobEffects;
+import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModPotions;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,9 +21,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Jobs 6, 7, 9 and 10: items, armour, enchantments and effects acting on their holder. */
 class ItemsTest extends GameTest {
@@ -93,6 +98,31 @@ class ItemsTest extends GameTest {
 		assertTrue(player.m_36335_().m_41519_(steak));
 		player.m_36335_().m_41518_();
 		assertFalse(player.m_36335_().m_41519_(steak));
+	}
+
+	@Test
+	void onAFullFoodBarBerriesAreEatenAndMeatIsRefused() {
+		player.m_36324_().m_38705_(20);
+		eat(IsaocatUtilitiesModItems.BLUE_BERRY.get());
+		ItemStack steak = new ItemStack(IsaocatUtilitiesModItems.UNICORN_STEAK.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, steak);
+		steak.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_6117_());
+	}
+
+	@Test
+	void eachModPotionGivesItsEffectWhenDrunk() {
+		for (RegistryObject<Potion> potion : List.of(IsaocatUtilitiesModPotions.LIGHTNESSS, IsaocatUtilitiesModPotions.FEATHER_FALLINGG, IsaocatUtilitiesModPotions.REACHH)) {
+			ItemStack bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, bottle);
+			bottle.m_41682_(level, player, InteractionHand.MAIN_HAND);
+			ticks(31);
+			assertTrue(player.m_6117_());
+			server.tick();
+			MobEffect effect = potion.get().m_43488_().get(0).m_19544_();
+			assertEquals(3600, player.m_21124_(effect).m_19557_(), potion.getId().toString());
+			assertSame(Items.f_42590_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		}
 	}
 
 	@Test
@@ -183,13 +213,16 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void bleedingHarmsUntilItEnds() {
-		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.BLEEDING.get(), 8, 0));
-		for (int i = 0; i < 4; i++)
+	void bleedingHarmsEveryTenTicksUntilItEnds() {
+		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.BLEEDING.get(), 40, 0));
+		for (int i = 0; i < 20 && player.m_21223_() == player.m_21233_(); i++)
 			server.tick();
-		assertTrue(player.m_21223_() < player.m_21233_());
-		for (int i = 0; i < 6; i++)
-			server.tick();
+		assertEquals(player.m_21233_() - 1, player.m_21223_());
+		ticks(9);
+		assertEquals(player.m_21233_() - 1, player.m_21223_());
+		server.tick();
+		assertEquals(player.m_21233_() - 2, player.m_21223_());
+		ticks(40);
 		assertFalse(player.m_21023_(IsaocatUtilitiesModMobEffects.BLEEDING.get()));
 		float health = player.m_21223_();
 		for (int i = 0; i < 20; i++)

@@ -92,7 +92,7 @@ class ScreensTest extends GameTest {
 	}
 
 	@Test
-	void aPressWithNoGuardianNearChangesNothing() {
+	void aPressReachesAGuardianByItsBoxOnly() {
 		Entity guardian = openGuardian();
 		guardian.m_6027_(40, 64, 0);
 		int sounds = level.sounds.size();
@@ -100,6 +100,10 @@ class ScreensTest extends GameTest {
 		press("button_deconstruct");
 		assertEquals(List.of(guardian), guardians());
 		assertEquals(List.of(), soundsAfter(sounds));
+		// 5.3 blocks east: its 2.5-wide box reaches into the 5-block search
+		guardian.m_6027_(5.3, 64, 0);
+		press("button_power_on");
+		assertInstanceOf(GuardianUnicornPoweredOnEntity.class, guardians().get(0));
 	}
 
 	private static void use(Block block, BlockPos pos) {

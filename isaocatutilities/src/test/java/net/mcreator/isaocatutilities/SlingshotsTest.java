@@ -44,12 +44,14 @@ class SlingshotsTest extends GameTest {
 		return level.m_6443_(type, new AABB(-100, 0, -100, 100, 200, 100), e -> !e.m_213877_());
 	}
 
-	/** Holds the item in the main hand, uses it and lets go, as the game does with a bow. */
+	/** Holds the item in the main hand and uses it: it shoots on the first tick of use and ends the use. */
 	static ItemStack shoot(Supplier<Item> item) {
 		ItemStack stack = new ItemStack(item.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21253_();
+		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
+		server.tick();
+		assertFalse(player.m_6117_());
 		return stack;
 	}
 
@@ -96,7 +98,8 @@ class SlingshotsTest extends GameTest {
 			int rocks = count(s.rock());
 			assertTrue(rocks == 2 || s.cooldown() == 5 && rocks == 3, name + " rocks " + rocks);
 			assertEquals(1, slingshot.m_41773_(), name);
-			for (int i = 1; i < s.cooldown(); i++)
+			// the tick that shot has already counted one
+			for (int i = 2; i < s.cooldown(); i++)
 				player.m_36335_().m_41518_();
 			assertTrue(player.m_36335_().m_41519_(s.item().get()), name);
 			player.m_36335_().m_41518_();
@@ -158,8 +161,8 @@ class SlingshotsTest extends GameTest {
 		server.tick();
 		assertTrue(mob.m_20094_() > 50 && player.m_20094_() > 50, mob.m_20094_() + " " + player.m_20094_());
 		shoot(IsaocatUtilitiesModItems.GUARD_UNICORN_LASER);
-		shoot(IsaocatUtilitiesModItems.ANGERED_UNICORN_LASER);
 		assertEquals(1, all(GuardUnicornLaserEntity.class).size());
+		shoot(IsaocatUtilitiesModItems.ANGERED_UNICORN_LASER);
 		assertEquals(1, all(AngeredUnicornLaserEntity.class).size());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (putDouble, getDouble, putBoolean, getBoolean): values kept as plain
+// Stand-in for Minecraft's CompoundTag (putDouble, getDouble, putBoolean, getBoolean, putString, getString, copy): values kept as plain
 // Java values
 package net.minecraft.nbt;
 
@@ -22,5 +22,19 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String text ? text : "";
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth (cos, nextInt)
+// Stand-in for Minecraft's Mth (cos, nextInt, nextDouble)
 package net.minecraft.util;
 
 public class Mth {
@@ -6,9 +6,11 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	// the mod's files pass whole numbers as int or double: a random whole number from min to max inclusive
-	public static int m_216263_(RandomSource random, double min, double max) {
-		int lo = (int) min, hi = (int) max;
-		return lo >= hi ? lo : random.m_188503_(hi - lo + 1) + lo;
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : min + random.m_188500_() * (max - min);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (create, nextInt), backed by java.util.Random
+// Stand-in for Minecraft's RandomSource (create, nextInt, nextDouble), backed by java.util.Random
 package net.minecraft.util;
 
 import java.util.Random;
@@ -10,8 +10,14 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
 		};
 	}
 
 	int m_188503_(int bound);
+
+	double m_188500_();
 }

@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
 	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
 	private int deathTime;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -66,9 +68,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_() || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -80,16 +85,20 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
-			ItemStack result = useItem.m_41671_(m_9236_(), this);
-			m_21008_(usedHand, result);
-			m_5810_();
+		if (!useItem.m_41619_()) {
+			useItem.m_41731_(m_9236_(), this, useItemRemaining);
+			if (m_6117_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+				m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));
+				m_5810_();
+			}
 		}
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (!instance.m_19552_(this)) {
 				activeEffects.remove(instance.m_19544_());
@@ -182,11 +191,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21253_() {
-		ItemStack used = useItem;
-		int left = useItemRemaining;
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 		m_5810_();
-		if (!used.m_41619_())
-			used.m_41674_(m_9236_(), this, left);
 	}
 
 	public void m_5810_() {

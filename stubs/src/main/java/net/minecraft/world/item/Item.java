@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (asItem, use, finishUsingItem, releaseUsing, inventoryTick, useOn, getUseDuration, getUseAnimation, isFoil, appendHoverText, getMaxStackSize, getMaxDamage, isEdible, BY_BLOCK) with Forge's IForgeItem members (onArmorTick, getArmorTexture)
+// Stand-in for Minecraft's Item (asItem, use, finishUsingItem, onUseTick, releaseUsing, inventoryTick, useOn, getUseDuration, getUseAnimation, isFoil, appendHoverText, getMaxStackSize, getMaxDamage, isEdible, BY_BLOCK) with Forge's IForgeItem members (onArmorTick, getArmorTexture)
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -75,11 +75,14 @@ public class Item implements ItemLike {
 	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ItemStack (EMPTY, getItem, isEmpty, getCount, setCount, grow, shrink, copy,
-// getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, hurt, hurtAndBreak, enchant,
-// isEnchanted, use, finishUsingItem, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack
+// getMaxStackSize, isDamageableItem, getMaxDamage, getDamageValue, setDamageValue, getOrCreateTag, hurt, hurtAndBreak, enchant,
+// isEnchanted, use, finishUsingItem, onUseTick, releaseUsing, inventoryTick, getUseDuration) with Forge's IForgeItemStack
 // members (getEnchantmentLevel, onArmorTick)
 package net.minecraft.world.item;
 
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 	// the Enchantments list of the stack's tag: enchanting again adds another entry, the first one of a kind counts
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
@@ -66,6 +68,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
@@ -108,6 +111,12 @@ public final class ItemStack {
 		}
 	}
 
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.add(Map.entry(enchantment, level));
 	}
@@ -128,8 +137,12 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+	public void m_41731_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5929_(this, level, entity, timeLeft);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB (minX, minY, minZ, maxX, maxY, maxZ, inflate, contains)
+// Stand-in for Minecraft's AABB (minX, minY, minZ, maxX, maxY, maxZ, inflate, intersects)
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,7 @@ public class AABB {
 		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
 	}
 
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
+	public boolean m_82381_(AABB other) {
+		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
 	}
 }

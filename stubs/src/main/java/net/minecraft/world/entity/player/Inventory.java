@@ -45,7 +45,7 @@ public class Inventory {
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < list.size(); i++)
-				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 		for (ItemStack armour : f_35975_)
 			if (!armour.m_41619_())
 				armour.onArmorTick(f_35978_.m_9236_(), f_35978_);
