@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -162,11 +163,26 @@ class ItemsTest extends GameTest {
 		assertEquals(3, amplifier(MobEffects.f_19600_));
 	}
 
+	static List<Double> setBonusAttributes() {
+		return List.of(Attributes.f_22283_, Attributes.f_22278_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22276_).stream().map(a -> player.m_21051_(a).m_22135_()).toList();
+	}
+
 	@Test
-	void rainbowSteelArmourGivesSpeedWhileWorn() {
+	void rainbowSteelArmourGivesItsSetBonusOnlyWhileTheWholeSetIsWorn() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEAL_2_ARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEAL_2_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEAL_2_ARMOR_LEGGINGS.get()));
 		server.tick();
-		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		List<Double> plain = List.of(4.0, 0.0, 0.1, 1.0, 20.0);
+		assertEquals(plain, setBonusAttributes());
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEAL_2_ARMOR_BOOTS.get()));
+		server.tick();
+		List<Double> bonus = setBonusAttributes();
+		assertEquals(List.of(1024.0, 1.0, 0.14, 1.25, 40.0), List.of(bonus.get(0), bonus.get(1), Math.round(bonus.get(2) * 100) / 100.0, bonus.get(3), bonus.get(4)));
+		assertTrue(player.m_21220_().isEmpty());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		server.tick();
+		assertEquals(plain, setBonusAttributes());
 	}
 
 	@Test

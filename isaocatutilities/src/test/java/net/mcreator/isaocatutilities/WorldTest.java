@@ -82,6 +82,7 @@ class WorldTest extends GameTest {
 		for (int i = 0; i < 300; i++)
 			server.tick();
 		level.m_6106_().m_5470_().values.remove(GameRules.f_46143_);
+		assertSame(IsaocatUtilitiesModBlocks.HALLOWED_SAPLING.get(), level.m_8055_(pos).m_60734_());
 		level.m_7471_(pos, false);
 		int placed = level.structures.size();
 		assertTrue(placed > 0 && placed < 300, "placed " + placed);

@@ -6,7 +6,9 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,7 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	static {
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item"));
-		ForgeRegistries.ENTITY_TYPES.register("minecraft:player", EntityType.Builder.m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player"));
+		EntityType<?> player = EntityType.Builder.m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:player", player);
+		DefaultAttributes.SUPPLIERS.put(player, Player.m_36340_().m_22265_());
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:zombie", EntityType.Builder.<net.minecraft.world.entity.monster.Zombie>m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie"));
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:creeper", EntityType.Builder.<net.minecraft.world.entity.monster.Creeper>m_20704_(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F).m_20712_("creeper"));
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:villager", EntityType.Builder.<net.minecraft.world.entity.npc.Villager>m_20704_(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager"));

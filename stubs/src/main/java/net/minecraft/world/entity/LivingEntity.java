@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (createLivingAttributes, getHealth, setHealth, getMaxHealth, isDeadOrDying,
+// Stand-in for Minecraft's LivingEntity (createLivingAttributes, getAttribute, getHealth, setHealth, getMaxHealth, isDeadOrDying,
 // hurt, die, baseTick, tick, addEffect, hasEffect, getEffect, removeEffect, removeAllEffects, getActiveEffects,
 // getItemBySlot, setItemSlot, getItemInHand, setItemInHand, broadcastBreakEvent, getArrowCount, setArrowCount,
 // startUsingItem, releaseUsingItem, stopUsingItem, isUsingItem, getUsedItemHand)
@@ -13,6 +13,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -43,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
 	}
 
 	public float m_21223_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (getInventory, getAbilities, getCooldowns, getFoodData, canEat, containerMenu,
+// Stand-in for Minecraft's Player (createAttributes, getInventory, getAbilities, getCooldowns, getFoodData, canEat, containerMenu,
 // closeContainer, getItemBySlot, setItemSlot, interactOn, tick)
 package net.minecraft.world.entity.player;
 
@@ -9,6 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -28,6 +30,10 @@ public abstract class Player extends LivingEntity {
 	@SuppressWarnings("unchecked")
 	public Player(Level level, String name) {
 		super((EntityType<? extends LivingEntity>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("player")), level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {

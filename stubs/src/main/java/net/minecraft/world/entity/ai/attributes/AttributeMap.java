@@ -1,17 +1,22 @@
-// Stand-in for Minecraft's AttributeMap (getValue)
+// Stand-in for Minecraft's AttributeMap (getInstance, getValue)
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<Attribute, Double> values = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		values.putAll(supplier.values);
+		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
 	}
 
 	public double m_22181_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
+		AttributeInstance instance = instances.get(attribute);
+		return instance != null ? instance.m_22135_() : attribute.m_22082_();
 	}
 }

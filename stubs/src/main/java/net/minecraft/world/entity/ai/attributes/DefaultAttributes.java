@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (getSupplier), filled by Forge's EntityAttributeCreationEvent
+// Stand-in for Minecraft's DefaultAttributes (getSupplier), filled with the player's and by Forge's EntityAttributeCreationEvent
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
