@@ -74,10 +74,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || invulnerableTime > 10 && amount <= lastHurt)
+		boolean cooling = invulnerableTime > 10;
+		if (m_9236_().m_5776_() || m_21224_() || cooling && amount <= lastHurt)
 			return false;
-		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
-		if (invulnerableTime <= 10)
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		if (!cooling)
 			invulnerableTime = 20;
 		lastHurt = amount;
 		if (m_21224_())

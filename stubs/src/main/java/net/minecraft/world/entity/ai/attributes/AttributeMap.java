@@ -16,7 +16,7 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
+		AttributeInstance instance = m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();
 	}
 }
