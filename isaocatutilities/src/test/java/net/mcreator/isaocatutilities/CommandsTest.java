@@ -83,15 +83,14 @@ class CommandsTest extends GameTest {
 		assertTrue(creeper.m_21220_().isEmpty());
 		zombie.m_146870_();
 		creeper.m_146870_();
-		// chance 98: each roll is 1 in 3
-		chat("/MobSpawnsWithPotionEffectPercentChance 98");
+		chat("/MobSpawnsWithPotionEffectPercentChance 50");
 		int fast = 0;
-		for (int x = 600; x < 660; x += 2) {
+		for (int x = 600; x < 800; x += 2) {
 			Zombie other = summon(Zombie.class, "minecraft:zombie", x);
 			fast += other.m_21023_(MobEffects.f_19596_) ? 1 : 0;
 			other.m_146870_();
 		}
-		assertTrue(fast > 0 && fast < 30, "fast " + fast);
+		assertTrue(fast > 25 && fast < 75, "fast " + fast);
 	}
 
 	@Test

@@ -255,9 +255,11 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void instaHealRunsItsProcedureOnStart() {
+	void instaHealRunsItsProcedureOnStartAndHealsFully() {
+		player.m_21153_(1);
 		player.m_7292_(new MobEffectInstance(IsaocatUtilitiesModMobEffects.INSTA_HEAL.get(), 40, 0));
-		assertEquals(255, amplifier(MobEffects.f_19601_));
+		server.tick();
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 }

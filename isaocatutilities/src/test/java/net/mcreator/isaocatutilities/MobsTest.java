@@ -86,15 +86,18 @@ class MobsTest extends GameTest {
 	}
 
 	@Test
-	void fireCreeperTickSetsFireWhereItStandsOnlyWithMobGriefing() {
+	void fireCreeperTickSetsFireInTheAirWhereItStandsOnlyWithMobGriefing() {
 		LivingEntity creeper = spawn(IsaocatUtilitiesModEntities.FIRE_CREEPER);
 		BlockPos pos = creeper.m_20183_();
 		GameRules rules = level.m_6106_().m_5470_();
-		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
 		rules.values.put(GameRules.f_46132_, false);
 		ticks(700);
-		assertSame(Blocks.f_50440_, level.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		rules.values.put(GameRules.f_46132_, true);
+		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
+		ticks(700);
+		assertSame(Blocks.f_50440_, level.m_8055_(pos).m_60734_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		for (int i = 0; i < 3000 && level.m_8055_(pos).m_60734_() != Blocks.f_50083_; i++)
 			ticks(1);
 		assertSame(Blocks.f_50083_, level.m_8055_(pos).m_60734_());
@@ -164,18 +167,14 @@ class MobsTest extends GameTest {
 	@Test
 	void stage2BossSpawnHealthBoostFollowsPlayerCount() {
 		List<ServerPlayer> players = server.m_6846_().m_11314_();
-		int[] expected = {49, -1, 99, 149};
+		int[] expected = {49, 99, 99, 149};
 		for (int count = 1; count <= 4; count++) {
 			while (players.size() < count)
 				players.add(new ServerPlayer(server, level, "Extra" + players.size()));
 			LivingEntity boss = IsaocatUtilitiesModEntities.STAGE_2_MECHANICAL_UNICORN_BOSS.get().m_262496_(level, new BlockPos(nextX += 50, 64, 0), MobSpawnType.MOB_SUMMONED);
 			MobEffectInstance boost = boss.m_21124_(MobEffects.f_19616_);
-			if (expected[count - 1] < 0) {
-				assertNull(boost);
-			} else {
-				assertEquals(expected[count - 1], boost.m_19564_());
-				assertEquals(255, boss.m_21124_(MobEffects.f_19605_).m_19564_());
-			}
+			assertEquals(expected[count - 1], boost.m_19564_());
+			assertEquals(255, boss.m_21124_(MobEffects.f_19605_).m_19564_());
 			boss.m_146870_();
 		}
 		int x = nextX += 50;

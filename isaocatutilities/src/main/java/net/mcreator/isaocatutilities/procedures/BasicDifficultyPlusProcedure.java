@@ -40,25 +40,24 @@ public class BasicDifficultyPlusProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Monster && !(entity instanceof Creeper)) {
-			// nextInt(chance, 100) is inclusive, so hitting 100 has probability 1/(101 - chance).
-			// Chance 100 always succeeds, 50 gives 1 in 51, 0 gives 1 in 101. Above 100 the call
-			// returns its minimum, which never equals 100.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance), 100) == 100) {
+			// A roll in [0, 100) below the chance succeeds, so the chance is a percentage: 100
+			// always succeeds, 50 half the time, 0 never.
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance) {
 				// Amplifier is the world potency truncated to int; 1000000 ticks is about 13.9
 				// hours of game time.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000000, (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPotency), false, true));
 			}
 			// Each roll is independent, so a mob may get any subset of the four effects.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance), 100) == 100) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPotency), false, true));
 			}
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance), 100) == 100) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPotency), false, true));
 			}
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance), 100) == 100) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPercentChance) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, (int) (IsaocatUtilitiesModVariables.WorldVariables.get(world).MobPotionEffectPotency), false, true));
 			}
