@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 8: slingshots and lasers shoot their projectiles; the stand-in's arrow tick starts the hit hooks. */
+/** Slingshots and lasers shoot their projectiles; the stand-in's arrow tick starts the hit hooks. */
 class SlingshotsTest extends GameTest {
 	@BeforeEach
 	void reset() {
@@ -60,7 +60,7 @@ class SlingshotsTest extends GameTest {
 	}
 
 	static LivingEntity target() {
-		LivingEntity mob = (LivingEntity) IsaocatUtilitiesModEntities.TARGET_DUMMY_STEVE.get().m_20615_(level);
+		LivingEntity mob = IsaocatUtilitiesModEntities.TARGET_DUMMY_STEVE.get().m_20615_(level);
 		mob.m_6034_(0.5, 100, 5.5);
 		level.m_7967_(mob);
 		return mob;

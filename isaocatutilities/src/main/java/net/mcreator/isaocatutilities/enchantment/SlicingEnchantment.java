@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is an uncommon weapon enchantment, and table eligibility is narrowed further below.
@@ -36,9 +35,9 @@ public class SlicingEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only these fourteen items qualify at the enchanting table. The two mod items are read
 		// through get() on every call, so their registration must already be done.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) IsaocatUtilitiesModItems.RAINBOW_STEEL_SWORD.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_),
+		return Ingredient.m_43927_(new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEEL_SWORD.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_),
 				new ItemStack(Items.f_42430_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_),
-				new ItemStack((ItemLike) IsaocatUtilitiesModItems.RAINBOW_STEEL_AXE.get()), new ItemStack(Items.f_42396_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42433_),
+				new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEEL_AXE.get()), new ItemStack(Items.f_42396_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42433_),
 				new ItemStack(Items.f_42386_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42423_)).test(itemstack);
 	}
 

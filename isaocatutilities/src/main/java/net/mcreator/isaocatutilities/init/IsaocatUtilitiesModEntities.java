@@ -143,30 +143,29 @@ public class IsaocatUtilitiesModEntities {
     * Every type listed here must also be a living type. Conversely, each living type registered
     * below needs an entry, or spawning it fails for lack of attributes. The set matches the init
     * list above; keep the two in step when adding a mob. The get calls are valid here because this
-    * event fires after entity types are registered. The raw EntityType cast lets the generic put
-    * accept each concrete type.
+    * event fires after entity types are registered.
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)UNICORN.get(), UnicornEntity.createAttributes().m_22265_());
-      event.put((EntityType)LIVING_UNICORN.get(), LivingUnicornEntity.createAttributes().m_22265_());
-      event.put((EntityType)MECHANICAL_UNICORN_BOSS.get(), MechanicalUnicornBossEntity.createAttributes().m_22265_());
-      event.put((EntityType)UNKNOWN.get(), UnknownEntity.createAttributes().m_22265_());
-      event.put((EntityType)STAGE_2_MECHANICAL_UNICORN_BOSS.get(), Stage2MechanicalUnicornBossEntity.createAttributes().m_22265_());
-      event.put((EntityType)DEVIOUS_CHICKEN.get(), DeviousChickenEntity.createAttributes().m_22265_());
-      event.put((EntityType)VOID_CHICKEN.get(), VoidChickenEntity.createAttributes().m_22265_());
-      event.put((EntityType)DIAMOND_CHICKEN.get(), DiamondChickenEntity.createAttributes().m_22265_());
-      event.put((EntityType)BLACK_HOLE_CREEPER.get(), BlackHoleCreeperEntity.createAttributes().m_22265_());
-      event.put((EntityType)TECHNOBLADE_TRIBUTE.get(), TechnobladeTributeEntity.createAttributes().m_22265_());
-      event.put((EntityType)UNICORN_MOUNT.get(), UnicornMountEntity.createAttributes().m_22265_());
-      event.put((EntityType)GUARDIAN_UNICORN_POWERED_ON.get(), GuardianUnicornPoweredOnEntity.createAttributes().m_22265_());
-      event.put((EntityType)OFF_GUARDIAN_UNICORN_POWERED_OFF.get(), OffGuardianUnicornPoweredOffEntity.createAttributes().m_22265_());
-      event.put((EntityType)TARGET_DUMMY_STEVE.get(), TargetDummySteveEntity.createAttributes().m_22265_());
+      event.put(UNICORN.get(), UnicornEntity.createAttributes().m_22265_());
+      event.put(LIVING_UNICORN.get(), LivingUnicornEntity.createAttributes().m_22265_());
+      event.put(MECHANICAL_UNICORN_BOSS.get(), MechanicalUnicornBossEntity.createAttributes().m_22265_());
+      event.put(UNKNOWN.get(), UnknownEntity.createAttributes().m_22265_());
+      event.put(STAGE_2_MECHANICAL_UNICORN_BOSS.get(), Stage2MechanicalUnicornBossEntity.createAttributes().m_22265_());
+      event.put(DEVIOUS_CHICKEN.get(), DeviousChickenEntity.createAttributes().m_22265_());
+      event.put(VOID_CHICKEN.get(), VoidChickenEntity.createAttributes().m_22265_());
+      event.put(DIAMOND_CHICKEN.get(), DiamondChickenEntity.createAttributes().m_22265_());
+      event.put(BLACK_HOLE_CREEPER.get(), BlackHoleCreeperEntity.createAttributes().m_22265_());
+      event.put(TECHNOBLADE_TRIBUTE.get(), TechnobladeTributeEntity.createAttributes().m_22265_());
+      event.put(UNICORN_MOUNT.get(), UnicornMountEntity.createAttributes().m_22265_());
+      event.put(GUARDIAN_UNICORN_POWERED_ON.get(), GuardianUnicornPoweredOnEntity.createAttributes().m_22265_());
+      event.put(OFF_GUARDIAN_UNICORN_POWERED_OFF.get(), OffGuardianUnicornPoweredOffEntity.createAttributes().m_22265_());
+      event.put(TARGET_DUMMY_STEVE.get(), TargetDummySteveEntity.createAttributes().m_22265_());
       // The three creeper types take their attribute builder from m_32318_ rather than a
       // createAttributes method of their own.
-      event.put((EntityType)FIRE_CREEPER.get(), FireCreeperEntity.m_32318_().m_22265_());
-      event.put((EntityType)ICY_CREEPER.get(), IcyCreeperEntity.m_32318_().m_22265_());
-      event.put((EntityType)LEMON_CREEPER.get(), LemonCreeperEntity.m_32318_().m_22265_());
+      event.put(FIRE_CREEPER.get(), FireCreeperEntity.m_32318_().m_22265_());
+      event.put(ICY_CREEPER.get(), IcyCreeperEntity.m_32318_().m_22265_());
+      event.put(LEMON_CREEPER.get(), LemonCreeperEntity.m_32318_().m_22265_());
    }
 
    static {

@@ -18,8 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class KnockbackStickItem extends SwordItem {
 	public KnockbackStickItem() {
-		// This Tier is an anonymous instance used only by this item. The (int) 3f below is just 3,
-		// cast to fit the int parameter.
+		// This Tier is an anonymous instance used only by this item.
 		super(new Tier() {
 			public int m_6609_() {
 				return 999;
@@ -44,7 +43,7 @@ public class KnockbackStickItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42398_));
 			}
-		}, (int) 3f, -2f, new Item.Properties());
+		}, 3, -2f, new Item.Properties());
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class RainbowSteelHoeItem extends HoeItem {
 	public RainbowSteelHoeItem() {
 		// This Tier is a separate instance, so matching changes to the other rainbow steel tools
-		// must be made in each. The (int) 0 below is just 0, cast to fit the int parameter.
+		// must be made in each.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
@@ -35,6 +35,6 @@ public class RainbowSteelHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(IsaocatUtilitiesModItems.RAINBOW_STEEL_INGOT.get()));
 			}
-		}, (int) 0, -3f, new Item.Properties().m_41486_());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -38,7 +38,7 @@ public abstract class VoidSteelArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by its name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

@@ -5,7 +5,6 @@ import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,9 +28,9 @@ public class BlackHoleCreeperEntityIsHurtProcedure {
 			// The server broadcasts to nearby players; the client only plays locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed"))), SoundSource.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed"))), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed"))), SoundSource.HOSTILE, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed"))), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		// Discard happens before the queued tasks, which capture only world and coordinates, not
@@ -42,7 +41,7 @@ public class BlackHoleCreeperEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Explosion power 10 at the recorded position, 50 ticks after the hit.
-					_level.m_254849_(null, (x), (y), (z), (float) 10, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, (x), (y), (z), 10, Level.ExplosionInteraction.MOB);
 				}
 			}
 		});

@@ -6,7 +6,6 @@ import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModEnchantments;
 import net.mcreator.isaocatutilities.init.IsaocatUtilitiesModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,18 +33,17 @@ public class HallowedIgniterGlowsProcedure {
 
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		if (itemstack.m_41720_() == IsaocatUtilitiesModItems.HALLOW.get()) {
-			ItemStack _setstack = itemstack;
 			// A negative amount of -64 lowers the stack's damage value rather than raising it. The
 			// branch runs only when this call reports the stack as broken. In that case one item
 			// is removed and the damage value is reset to 0.
-			if (_setstack.m_220157_(-64, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (itemstack.m_220157_(-64, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The enchantment level is checked first so that GLOWING is added only once. Without
 			// the check, every pickup would stack another copy onto the item.
-			if (EnchantmentHelper.m_44843_((Enchantment) (IsaocatUtilitiesModEnchantments.GLOWING.get()), itemstack) == 0) {
-				itemstack.m_41663_((Enchantment) (IsaocatUtilitiesModEnchantments.GLOWING.get()), 1);
+			if (EnchantmentHelper.m_44843_((IsaocatUtilitiesModEnchantments.GLOWING.get()), itemstack) == 0) {
+				itemstack.m_41663_((IsaocatUtilitiesModEnchantments.GLOWING.get()), 1);
 			}
 		}
 	}

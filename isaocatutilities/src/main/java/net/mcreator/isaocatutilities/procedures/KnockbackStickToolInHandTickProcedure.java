@@ -9,7 +9,7 @@ public class KnockbackStickToolInHandTickProcedure {
 		// Runs every tick while held, so the level-4 enchantment is reapplied whenever the level
 		// reads 0.
 		if ((EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack)) == 0) {
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44980_, 4);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class LightspeedSlingshotCooldownProcedure {
 		// The cooldown is 5 ticks, half of the normal slingshot's 10.
 		if (entity instanceof Player) {
 			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
-			_cooldowns.m_41524_(itemstack.m_41720_(), (int) 5);
+			_cooldowns.m_41524_(itemstack.m_41720_(), 5);
 		}
 		// Skipped for a player whose abilities flag is set, so only players without it can get a
 		// rock back.

@@ -16,7 +16,7 @@ public class NormalSlingshotCooldownProcedure {
 			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
 			// The cooldown is keyed on the item type, so every stack of the same item waits 10
 			// ticks.
-			_cooldowns.m_41524_(itemstack.m_41720_(), (int) 10);
+			_cooldowns.m_41524_(itemstack.m_41720_(), 10);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class ObsidianSlingshotProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity burning for 7 seconds.
-		entity.m_20254_((int) 7);
+		entity.m_20254_(7);
 	}
 }

@@ -15,11 +15,11 @@ public class PurpleBerryUsedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Only on the server side, so the client never adds its own copy of the effect.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 600, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 1, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 4, (false), (false)));
 		}
 	}
 }

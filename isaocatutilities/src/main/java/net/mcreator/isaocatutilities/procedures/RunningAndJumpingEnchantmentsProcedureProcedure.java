@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,26 +40,26 @@ public class RunningAndJumpingEnchantmentsProcedureProcedure {
 			return;
 		// Reads the RUNNING level from the feet slot; an entity that is not living checks an empty
 		// stack, which gives 0.
-		if (EnchantmentHelper.m_44843_((Enchantment) IsaocatUtilitiesModEnchantments.RUNNING.get(),
+		if (EnchantmentHelper.m_44843_(IsaocatUtilitiesModEnchantments.RUNNING.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				// The effect lasts 20 ticks and is renewed every tick while the boots are worn.
 				// The amplifier is the level minus 1, so level 1 gives amplifier 0.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20,
-							(int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
-									.getEnchantmentLevel((Enchantment) IsaocatUtilitiesModEnchantments.RUNNING.get())) - 1),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20,
+							((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+									.getEnchantmentLevel(IsaocatUtilitiesModEnchantments.RUNNING.get())) - 1),
 							(false), (false)));
 			}
 		}
 		// Same rule for JUMPING, read from the legs slot.
-		if (EnchantmentHelper.m_44843_((Enchantment) IsaocatUtilitiesModEnchantments.JUMPING.get(),
+		if (EnchantmentHelper.m_44843_(IsaocatUtilitiesModEnchantments.JUMPING.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20,
-							(int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-									.getEnchantmentLevel((Enchantment) IsaocatUtilitiesModEnchantments.JUMPING.get())) - 1),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20,
+							((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+									.getEnchantmentLevel(IsaocatUtilitiesModEnchantments.JUMPING.get())) - 1),
 							(false), (false)));
 			}
 		}

@@ -18,7 +18,7 @@ public class SlowCreeperEntityIsHurtProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 7.0) > 6.0) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 2, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 2, (false), (true)));
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class SlowSlingshotCooldownProcedure {
 		if (entity instanceof Player) {
 			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
 			// The cooldown applies to every stack of the same item.
-			_cooldowns.m_41524_(itemstack.m_41720_(), (int) 15);
+			_cooldowns.m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }

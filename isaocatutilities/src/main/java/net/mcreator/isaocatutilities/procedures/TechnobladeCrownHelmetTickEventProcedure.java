@@ -19,26 +19,26 @@ public class TechnobladeCrownHelmetTickEventProcedure {
 		if (health < 7) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
 			}
 		}
 		// The brightness at the wearer's position below 7 grants a 600-tick effect at amplifier 1.
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 7) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 1));
 			}
 		}
 	}

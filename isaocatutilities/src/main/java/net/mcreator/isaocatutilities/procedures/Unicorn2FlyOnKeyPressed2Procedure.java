@@ -12,10 +12,6 @@ public class Unicorn2FlyOnKeyPressed2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Only acts while the entity rides a UnicornMountEntity. The mount gets three times the
 		// rider's horizontal look direction plus a fixed upward push of 0.5.
 		if (entity.m_20159_() && entity.m_20202_() instanceof UnicornMountEntity) {

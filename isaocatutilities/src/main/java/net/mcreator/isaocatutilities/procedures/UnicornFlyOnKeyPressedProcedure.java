@@ -8,10 +8,6 @@ public class UnicornFlyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Replaces the mount's whole velocity with a straight vertical boost of 2, dropping any
 		// horizontal motion.
 		if (entity.m_20159_() && entity.m_20202_() instanceof UnicornMountEntity) {

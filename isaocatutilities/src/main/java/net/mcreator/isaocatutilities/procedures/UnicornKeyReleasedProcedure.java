@@ -10,10 +10,6 @@ public class UnicornKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Unlike the fly procedures, this does not check that the entity is passenger first. The
 		// mount's effects are all cleared, then a near-permanent amplifier-0 effect is added with
 		// hidden particles. The effect is added server-side only.
