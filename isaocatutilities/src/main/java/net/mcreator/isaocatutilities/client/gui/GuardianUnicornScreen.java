@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.isaocatutilities.IsaocatUtilitiesMod;
 import net.mcreator.isaocatutilities.network.GuardianUnicornButtonMessage;
 import net.mcreator.isaocatutilities.world.inventory.GuardianUnicornMenu;
@@ -69,9 +71,9 @@ public class GuardianUnicornScreen extends AbstractContainerScreen<GuardianUnico
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player and reports
-		// the key as handled, so the base class never sees it.
-		if (key == 256) {
+		// Escape closes the container through the player and reports the key as handled, so the
+		// base class never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.isaocatutilities.world.inventory.VendingMachineGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -62,9 +64,9 @@ public class VendingMachineGUIScreen extends AbstractContainerScreen<VendingMach
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 (Escape) closes the container via the player and consumes the key before the
+		// Escape closes the container via the player and consumes the key before the
 		// base handler runs.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

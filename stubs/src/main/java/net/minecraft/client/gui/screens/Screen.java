@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Screen (minecraft, font, width, height, init, addRenderableWidget, render, renderBackground, keyPressed, onClose, tick, removed)
 package net.minecraft.client.gui.screens;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -37,7 +39,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
