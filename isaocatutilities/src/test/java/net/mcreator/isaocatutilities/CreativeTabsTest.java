@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 
-/** Job 2: the mod's tab and the vanilla spawn-egg tab, as the creative tab events fill them. */
+/** The mod's tab and the vanilla spawn-egg tab, as the creative tab events fill them. */
 class CreativeTabsTest extends GameTest {
 	private static List<Item> items(CreativeModeTab tab) {
 		return tab.m_260957_().stream().map(ItemStack::m_41720_).toList();

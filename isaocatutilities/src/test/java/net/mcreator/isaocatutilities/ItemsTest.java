@@ -29,7 +29,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 6, 7, 9 and 10: items, armour, enchantments and effects acting on their holder. */
+/** Items, armour, enchantments and effects acting on their holder. */
 class ItemsTest extends GameTest {
 	@BeforeEach
 	void reset() {

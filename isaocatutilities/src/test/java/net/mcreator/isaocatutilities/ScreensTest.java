@@ -34,7 +34,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 12: the guardian unicorn's control screen, the vending machine and piggy bank screens. */
+/** The guardian unicorn's control screen, the vending machine and piggy bank screens. */
 class ScreensTest extends GameTest {
 	private static final Minecraft mc = Minecraft.m_91087_();
 

@@ -17,16 +17,14 @@ import net.mcreator.isaocatutilities.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Job 1: the game starts with the mod loaded, every registry filled and the client set up. */
+/** The game starts with the mod loaded, every registry filled and the client set up. */
 class StartTest extends GameTest {
 	@Test
 	void everyInitEntryIsRegisteredUnderItsName() {
@@ -63,7 +61,6 @@ class StartTest extends GameTest {
 
 	@Test
 	void queuedServerWorkRunsThatManyTicksLater() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		int[] ran = new int[1];
 		IsaocatUtilitiesMod.queueServerWork(2, () -> ran[0]++);
 		server.tick();

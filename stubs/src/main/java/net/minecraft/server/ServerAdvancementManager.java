@@ -20,8 +20,8 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
 			for (Resource r : scan.getResourcesMatchingWildcard("data/*/advancements/**.json")) {
-				String[] p = r.getPath().split("/", 4);
-				ResourceLocation id = new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5));
+				String[] parts = r.getPath().split("/", 4);
+				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 				JsonObject json = JsonParser.parseString(r.getContentAsString()).getAsJsonObject();
 				advancements.put(id, new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
 			}

@@ -110,8 +110,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20252_(float partialTick) {
@@ -194,8 +194,8 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		m_8127_();
-		for (Entity p : m_20197_())
-			p.m_8127_();
+		for (Entity passenger : m_20197_())
+			passenger.m_8127_();
 	}
 
 	public boolean m_213877_() {

@@ -134,8 +134,8 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
-			double w = entity.m_20205_() / 2;
-			AABB bounds = new AABB(entity.m_20185_() - w, entity.m_20186_(), entity.m_20189_() - w, entity.m_20185_() + w, entity.m_20186_() + entity.m_20206_(), entity.m_20189_() + w);
+			double halfWidth = entity.m_20205_() / 2;
+			AABB bounds = new AABB(entity.m_20185_() - halfWidth, entity.m_20186_(), entity.m_20189_() - halfWidth, entity.m_20185_() + halfWidth, entity.m_20186_() + entity.m_20206_(), entity.m_20189_() + halfWidth);
 			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82381_(bounds) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		}

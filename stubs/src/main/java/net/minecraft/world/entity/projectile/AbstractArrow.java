@@ -56,16 +56,16 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_ || !m_6084_())
 			return;
-		Vec3 d = m_20184_();
+		Vec3 motion = m_20184_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
-		int steps = (int) Math.ceil(d.m_82553_() / 0.1) + 1;
-		AABB area = new AABB(x, y, z, x + d.f_82479_, y + d.f_82480_, z + d.f_82481_).m_82400_(8);
+		int steps = (int) Math.ceil(motion.m_82553_() / 0.1) + 1;
+		AABB area = new AABB(x, y, z, x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_).m_82400_(8);
 		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, area, e -> e != m_19749_() && e.m_6084_());
 		for (int i = 1; i <= steps; i++) {
-			double px = x + d.f_82479_ * i / steps, py = y + d.f_82480_ * i / steps, pz = z + d.f_82481_ * i / steps;
+			double px = x + motion.f_82479_ * i / steps, py = y + motion.f_82480_ * i / steps, pz = z + motion.f_82481_ * i / steps;
 			for (LivingEntity e : targets) {
-				double w = e.m_20205_() / 2;
-				if (Math.abs(e.m_20185_() - px) <= w && Math.abs(e.m_20189_() - pz) <= w && py >= e.m_20186_() && py <= e.m_20186_() + e.m_20206_()) {
+				double halfWidth = e.m_20205_() / 2;
+				if (Math.abs(e.m_20185_() - px) <= halfWidth && Math.abs(e.m_20189_() - pz) <= halfWidth && py >= e.m_20186_() && py <= e.m_20186_() + e.m_20206_()) {
 					m_6034_(px, py, pz);
 					m_5790_(new EntityHitResult(e));
 					return;
@@ -78,7 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		m_6034_(x + d.f_82479_, y + d.f_82480_, z + d.f_82481_);
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		if (f_19797_ >= 1200)
 			m_146870_();
 	}
