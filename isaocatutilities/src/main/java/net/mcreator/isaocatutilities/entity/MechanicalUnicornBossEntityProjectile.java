@@ -59,8 +59,8 @@ public class MechanicalUnicornBossEntityProjectile extends AbstractArrow impleme
 
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
-		// The superclass handling runs first, so the decrement below acts on the count after it
-		// has added this hit. Moving the decrement before the super call would change the result.
+		// The hit has already raised the target's arrow count by one before this runs; the
+		// decrement below takes it back.
 		super.m_7761_(livingEntity);
 		// the projectile should not stay stuck in the target
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);

@@ -58,8 +58,8 @@ public class Stage2MechanicalUnicornBossEntityProjectile extends AbstractArrow i
 
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
-		// The super call must come first. The one-step decrement then reverses the increment the
-		// superclass applied for this hit.
+		// The hit has already raised the target's arrow count by one before this runs; the
+		// decrement below takes it back.
 		super.m_7761_(livingEntity);
 		// the projectile should not stay stuck in the target
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);

@@ -265,7 +265,7 @@ public class IsaocatUtilitiesModItems {
 	public static final RegistryObject<Item> RAINBOW_ORE = block(IsaocatUtilitiesModBlocks.RAINBOW_ORE);
 	public static final RegistryObject<Item> BLOOD_DIAMOND = REGISTRY.register("blood_diamond", () -> new BloodDiamondItem());
 	/**
-	 * Two different eggs use -16777216 (0xFF000000, opaque black) as one of their colours. Eggs
+	 * Several eggs use -16777216 (0xFF000000, opaque black) as one of their colours. Eggs
 	 * may share colours; only the registry names have to be distinct.
 	 */
 	public static final RegistryObject<Item> UNKNOWN_SPAWN_EGG = REGISTRY.register("unknown_spawn_egg",

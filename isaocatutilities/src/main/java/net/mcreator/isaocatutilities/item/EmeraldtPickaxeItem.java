@@ -19,7 +19,7 @@ public class EmeraldtPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				// Enchantability here is 14, lower than the other Emeraldt tools' 25.
+				// No attack damage bonus here, unlike the other Emeraldt tools.
 				return 0f;
 			}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe tier that matches the other ruby tools except for the values in the 89 override and the
+ * Axe tier that matches the other ruby tools except for the attack damage bonus and the
  * constructor numbers.
  */
 public class RubytAxeItem extends AxeItem {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword tier; it differs from the other ruby tools in the 249 value and the 3, -2.4f constructor
+ * Sword tier; it differs from the other ruby tools in its damage bonus and the 3, -2.4f constructor
  * pair.
  */
 public class RubytSwordItem extends SwordItem {

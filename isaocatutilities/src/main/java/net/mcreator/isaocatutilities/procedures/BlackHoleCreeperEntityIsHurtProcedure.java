@@ -46,7 +46,7 @@ public class BlackHoleCreeperEntityIsHurtProcedure {
 			}
 		});
 		IsaocatUtilitiesMod.queueServerWork(70, () -> {
-			// nextInt(1, 5) > 4 means a roll of 5: one chance in five, with each drop rolled
+			// A draw in [1, 5) above 4 is one chance in four, with each drop rolled
 			// separately.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(IsaocatUtilitiesModItems.BLOOD_DIAMOND.get()));
@@ -60,8 +60,8 @@ public class BlackHoleCreeperEntityIsHurtProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4) {
-				// The loop bound calls nextInt(2, 3) again on every check, so the coin count
-				// varies between runs.
+				// The loop bound draws again on every check, but a draw in [2, 3) truncates to
+				// 2, so two coins drop.
 				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 3)); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(IsaocatUtilitiesModItems.IRON_COIN.get()));
@@ -70,7 +70,7 @@ public class BlackHoleCreeperEntityIsHurtProcedure {
 					}
 				}
 				// Nested in the iron-coin roll, so gold coins drop only when iron coins did: 1 in
-				// 25 overall.
+				// 16 overall.
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4) {
 					for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 3)); index1++) {
 						if (world instanceof ServerLevel _level) {

@@ -8,7 +8,7 @@ public class FireCreeperEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Roll of 7 on 1..7: one chance in seven per hit to ignite the attacker.
+		// A draw in [1, 7) above 6: one chance in six per hit to ignite the attacker.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 7) > 6) {
 			// Sets the attacker on fire for 4 seconds.
 			sourceentity.m_20254_(4);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class HallowedSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One-in-ten chance per update tick; structure placement only happens on the server.
+		// One-in-nine chance per update tick; structure placement only happens on the server.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 9 && world instanceof ServerLevel _serverworld) {
 			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("isaocat_utilities", "hallowed_tree"));
 			// A missing template silently leaves the sapling in place.

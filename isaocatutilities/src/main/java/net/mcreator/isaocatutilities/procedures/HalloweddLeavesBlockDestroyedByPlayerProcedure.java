@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HalloweddLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One-in-ten chance to drop a sapling, with a 10-tick pickup delay.
+		// One-in-nine chance to drop a sapling, with a 10-tick pickup delay.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 9 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsaocatUtilitiesModBlocks.HALLOWED_SAPLING.get()));
 			entityToSpawn.m_32010_(10);

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Longest of the slingshot cooldowns at 15 ticks.
+ * A slingshot cooldown of 15 ticks, between the normal 10 and the extremely slow 40.
  */
 public class SlowSlingshotCooldownProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

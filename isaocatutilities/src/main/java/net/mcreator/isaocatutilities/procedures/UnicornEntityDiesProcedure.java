@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UnicornEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A roll of 1 to 5 that must exceed 4, giving a 1 in 5 horn drop. Each drop rolls
+		// A draw in [1, 5) that must exceed 4, giving a 1 in 4 horn drop. Each drop rolls
 		// independently.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4) {
 			if (world instanceof ServerLevel _level) {
@@ -22,8 +22,8 @@ public class UnicornEntityDiesProcedure {
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4) {
-			// The seed count is re-rolled on each loop check, so between 2 and 3 seeds spawn, with
-			// no plain uniform chance.
+			// The seed count is drawn again on each loop check, but a draw in [2, 3) truncates
+			// to 2, so two seeds spawn.
 			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 3)); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsaocatUtilitiesModItems.STRANGE_SEEDS.get()));
@@ -32,7 +32,7 @@ public class UnicornEntityDiesProcedure {
 				}
 			}
 		}
-		// A 1 in 20 chance for the eye, and below at line 83 a 1 in 100 chance for the apple.
+		// A 1 in 19 chance for the eye, and below a 1 in 99 chance for the apple.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) > 19) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsaocatUtilitiesModItems.UNICORN_EYE.get()));
